@@ -1,0 +1,184 @@
+package com.galvirel.fragment
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.galvirel.type.CommentBadge
+import com.galvirel.type.adapter.CommentBadge_ResponseAdapter
+import org.joda.time.DateTime
+
+/**
+ * Adapters between the Comment fragment and its JSON object, with one nested adapter per
+ * sub-selection.
+ */
+object CommentImpl_ResponseAdapter {
+  object Comment : Adapter<com.galvirel.fragment.Comment> {
+    /**
+     * selectName returns an index into this list, so the when branches below depend on this order;
+     * reordering it means renumbering them.
+     */
+    val RESPONSE_NAMES: List<String> = listOf(
+      "id",
+      "authorBadges",
+      "author",
+      "body",
+      "deleted",
+      "hasFlaggings",
+      "sustained",
+      "parentId",
+      "authorCanceledPledge",
+      "replies",
+      "createdAt"
+    )
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.galvirel.fragment.Comment {
+      var _id: String? = null
+      var _authorBadges: List<CommentBadge?>? = null
+      var _author: com.galvirel.fragment.Comment.Author? = null
+      var _body: String? = null
+      var _deleted: Boolean? = null
+      var _hasFlaggings: Boolean? = null
+      var _sustained: Boolean? = null
+      var _parentId: String? = null
+      var _authorCanceledPledge: Boolean? = null
+      var _replies: com.galvirel.fragment.Comment.Replies? = null
+      var _createdAt: DateTime? = null
+      // Unknown names are skipped; the loop ends once selectName returns an index outside 0..10.
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _authorBadges = Adapters._nullable(Adapters._list_2(Adapters._nullable(CommentBadge_ResponseAdapter))).fromJson(reader, customScalarAdapters)
+          // The true flag buffers the author object, which Author.fromJson needs so it can rewind
+          // and read the same fields a second time.
+          2 -> _author = Adapters._nullable(Adapters._obj(Author, true)).fromJson(reader, customScalarAdapters)
+          3 -> _body = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _deleted = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _hasFlaggings = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _sustained = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _parentId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          8 -> _authorCanceledPledge = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          // Replies reads its object only once, so it is not buffered.
+          9 -> _replies = Adapters._nullable(Adapters._obj(Replies, false)).fromJson(reader, customScalarAdapters)
+          // Decoding needs an adapter for the DateTime scalar in customScalarAdapters; a null
+          // value gives a null createdAt.
+          10 -> _createdAt = Adapters._nullable(customScalarAdapters.responseAdapterFor<DateTime>(com.galvirel.type.DateTime.type)).fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // A required field that never appeared is still null here, and the !! throws. Only
+      // authorBadges, author, parentId, replies and createdAt may be null.
+      return com.galvirel.fragment.Comment(
+        id = _id!!,
+        authorBadges = _authorBadges,
+        author = _author,
+        body = _body!!,
+        deleted = _deleted!!,
+        hasFlaggings = _hasFlaggings!!,
+        sustained = _sustained!!,
+        parentId = _parentId,
+        authorCanceledPledge = _authorCanceledPledge!!,
+        replies = _replies,
+        createdAt = _createdAt
+      )
+    }
+
+    /**
+     * Writes names and values in the same order as RESPONSE_NAMES; this method opens and closes no
+     * object itself.
+     */
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.galvirel.fragment.Comment) {
+      writer.name("id")
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+
+      writer.name("authorBadges")
+      Adapters._nullable(Adapters._list_2(Adapters._nullable(CommentBadge_ResponseAdapter))).toJson(writer, customScalarAdapters, value.authorBadges)
+
+      writer.name("author")
+      Adapters._nullable(Adapters._obj(Author, true)).toJson(writer, customScalarAdapters, value.author)
+
+      writer.name("body")
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.body)
+
+      writer.name("deleted")
+      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.deleted)
+
+      writer.name("hasFlaggings")
+      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.hasFlaggings)
+
+      writer.name("sustained")
+      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.sustained)
+
+      writer.name("parentId")
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.parentId)
+
+      writer.name("authorCanceledPledge")
+      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.authorCanceledPledge)
+
+      writer.name("replies")
+      Adapters._nullable(Adapters._obj(Replies, false)).toJson(writer, customScalarAdapters, value.replies)
+
+      writer.name("createdAt")
+      Adapters._nullable(customScalarAdapters.responseAdapterFor<DateTime>(com.galvirel.type.DateTime.type)).toJson(writer, customScalarAdapters, value.createdAt)
+    }
+  }
+
+  object Replies : Adapter<com.galvirel.fragment.Comment.Replies> {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "totalCount"
+    )
+
+    /**
+     * totalCount is required: if it is absent, the !! below throws.
+     */
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.galvirel.fragment.Comment.Replies {
+      var _totalCount: Int? = null
+      loop@ while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _totalCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          else -> break@loop
+        }
+      }
+      return com.galvirel.fragment.Comment.Replies(
+        totalCount = _totalCount!!
+      )
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.galvirel.fragment.Comment.Replies) {
+      writer.name("totalCount")
+      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
+    }
+  }
+
+  object Author : Adapter<com.galvirel.fragment.Comment.Author> {
+    val RESPONSE_NAMES: List<String> = listOf(
+      "__typename"
+    )
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.galvirel.fragment.Comment.Author {
+      var __typename: String? = null
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // Read the same object again for the User fragment fields
+      reader.rewind()
+      val user = UserImpl_ResponseAdapter.User.fromJson(reader, customScalarAdapters)
+      return com.galvirel.fragment.Comment.Author(
+        __typename = __typename!!,
+        user = user
+      )
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.galvirel.fragment.Comment.Author) {
+      writer.name("__typename")
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+
+      // The User fields go into the same object right after __typename, without a nested object.
+      UserImpl_ResponseAdapter.User.toJson(writer, customScalarAdapters, value.user)
+    }
+  }
+}

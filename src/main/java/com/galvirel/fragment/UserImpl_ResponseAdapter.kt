@@ -1,0 +1,72 @@
+package com.galvirel.fragment
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+
+// Ignore `Deprecated: This {kind.description} has been deprecated: {deprecationReason}`, we generate valid deprecated code
+@Suppress("DEPRECATION")
+object UserImpl_ResponseAdapter {
+  // Ignore `Deprecated: This {kind.description} has been deprecated: {deprecationReason}`, we generate valid deprecated code
+  @Suppress("DEPRECATION")
+  object User : Adapter<com.galvirel.fragment.User> {
+    /**
+     * Indices in this list are what selectName returns, and the when branches below rely on them.
+     * Reordering or inserting a name means renumbering every branch.
+     */
+    val RESPONSE_NAMES: List<String> = listOf("name", "id", "imageUrl", "isCreator", "chosenCurrency")
+
+    /**
+     * The reader is already inside the object. Opening and closing it is left to the caller.
+     */
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+        com.galvirel.fragment.User {
+      var name: String? = null
+      var id: String? = null
+      var imageUrl: String? = null
+      var isCreator: Boolean? = null
+      var chosenCurrency: String? = null
+      loop@ while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> imageUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> isCreator = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          4 -> chosenCurrency = Adapters.NullableStringAdapter.fromJson(reader,
+              customScalarAdapters)
+          else -> break@loop
+        }
+      }
+      // name, id and imageUrl are required, so if any is absent the !! throws
+      // NullPointerException. isCreator and chosenCurrency stay null when absent.
+      return com.galvirel.fragment.User(
+        name = name!!,
+        id = id!!,
+        imageUrl = imageUrl!!,
+        isCreator = isCreator,
+        chosenCurrency = chosenCurrency
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      value: com.galvirel.fragment.User
+    ) {
+      // Every key is written, nulls included, so output always carries all five keys in this
+      // order.
+      writer.name("name")
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      writer.name("id")
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      writer.name("imageUrl")
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.imageUrl)
+      writer.name("isCreator")
+      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isCreator)
+      writer.name("chosenCurrency")
+      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.chosenCurrency)
+    }
+  }
+}

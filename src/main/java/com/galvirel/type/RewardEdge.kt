@@ -1,0 +1,12 @@
+package com.galvirel.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+/**
+ * Schema type name, matched exactly against the GraphQL schema's type names.
+ */
+class RewardEdge {
+  companion object {
+    val type = ObjectType.Builder(name = "RewardEdge").build()
+  }
+}

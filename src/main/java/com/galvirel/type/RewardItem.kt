@@ -1,0 +1,16 @@
+package com.galvirel.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+class RewardItem {
+  companion object {
+    /**
+     * Lists Node as an interface, so Node fragments apply to this type.
+     */
+    val type = ObjectType.Builder(name = "RewardItem").interfaces(
+        listOf(
+          Node.type
+        )
+      ).build()
+  }
+}
