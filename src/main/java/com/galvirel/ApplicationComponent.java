@@ -5,11 +5,12 @@ import dagger.Component;
 import javax.inject.Singleton;
 
 /**
- * Singleton-scoped root graph. The only module it lists is ExternalApplicationModule.
+ * Singleton-scoped root graph of ApplicationModule and ExternalApplicationModule.
  */
 @Singleton
 @Component(
   modules = {
+    ApplicationModule.class,
     ExternalApplicationModule.class,
   }
 )

@@ -1,0 +1,27 @@
+package com.galvirel;
+
+import android.content.SharedPreferences;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class ApplicationModule_ProvideSharedPreferencesFactory implements Factory<SharedPreferences> {
+  private final ApplicationModule module;
+
+  private ApplicationModule_ProvideSharedPreferencesFactory(ApplicationModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public SharedPreferences get() {
+    return provideSharedPreferences(module);
+  }
+
+  public static ApplicationModule_ProvideSharedPreferencesFactory create(ApplicationModule module) {
+    return new ApplicationModule_ProvideSharedPreferencesFactory(module);
+  }
+
+  public static SharedPreferences provideSharedPreferences(ApplicationModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideSharedPreferences());
+  }
+}

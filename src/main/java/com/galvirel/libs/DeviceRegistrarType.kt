@@ -1,0 +1,7 @@
+package com.galvirel.libs
+
+interface DeviceRegistrarType {
+    fun registerDevice()
+
+    fun unregisterDevice()
+}

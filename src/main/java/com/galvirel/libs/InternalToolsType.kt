@@ -1,0 +1,3 @@
+package com.galvirel.libs
+
+interface InternalToolsType

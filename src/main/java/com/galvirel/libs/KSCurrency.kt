@@ -1,0 +1,3 @@
+package com.galvirel.libs
+
+class KSCurrency(private val currentConfig: CurrentConfigTypeV2)

@@ -1,0 +1,5 @@
+package com.galvirel.libs
+
+import java.net.CookieManager
+
+class Logout(private val cookieManager: CookieManager, private val currentUser: CurrentUserTypeV2)

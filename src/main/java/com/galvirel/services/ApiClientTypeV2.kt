@@ -1,0 +1,8 @@
+package com.galvirel.services
+
+import com.galvirel.models.User
+import io.reactivex.Observable
+
+interface ApiClientTypeV2 {
+    fun fetchCurrentUser(): Observable<User>
+}

@@ -1,0 +1,11 @@
+package com.galvirel.services
+
+import com.galvirel.models.User
+import io.reactivex.Observable
+import retrofit2.Response
+import retrofit2.http.GET
+
+interface ApiServiceV2 {
+    @GET("v1/users/self")
+    fun currentUser(): Observable<Response<User>>
+}

@@ -1,0 +1,3 @@
+package com.galvirel.services
+
+interface ApolloClientTypeV2

@@ -1,0 +1,116 @@
+package com.galvirel.stubs.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+
+/**
+ * Stand-in for the app's backend, for tests and the start command: a small HTTP server on this
+ * machine's loopback address that answers the app's requests from the data in data.json, kept in
+ * memory.
+ */
+public final class Backend {
+  private final HttpServer server;
+  private final JsonObject data;
+
+  private Backend(final HttpServer server, final JsonObject data) {
+    this.server = server;
+    this.data = data;
+  }
+
+  /** Starts the server on any free port. */
+  public static Backend start() throws IOException {
+    final JsonObject data;
+    try (Reader reader = new InputStreamReader(Backend.class.getResourceAsStream("data.json"), StandardCharsets.UTF_8)) {
+      data = JsonParser.parseReader(reader).getAsJsonObject();
+    }
+    final HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+    final Backend backend = new Backend(server, data);
+    server.createContext("/v1/users/self", backend::currentUser);
+    server.start();
+    return backend;
+  }
+
+  /** The base URL to give the app as its endpoint setting. */
+  public String baseUrl() {
+    final InetSocketAddress address = this.server.getAddress();
+    return "http://" + address.getAddress().getHostAddress() + ":" + address.getPort();
+  }
+
+  public void stop() {
+    this.server.stop(0);
+  }
+
+  /** GET /v1/users/self: the user whose access token the request carries. */
+  private void currentUser(final HttpExchange exchange) throws IOException {
+    if (!knownClient(exchange)) {
+      respond(exchange, 401, error(401, "invalid_client", "Unknown client."));
+      return;
+    }
+    final JsonObject user = userOf(exchange);
+    if (user == null) {
+      respond(exchange, 401, error(401, "access_token_invalid", "You must be logged in."));
+      return;
+    }
+    final JsonObject body = user.deepCopy();
+    body.remove("access_token");
+    respond(exchange, 200, body);
+  }
+
+  private boolean knownClient(final HttpExchange exchange) {
+    final String query = exchange.getRequestURI().getQuery();
+    return query != null
+      && Arrays.asList(query.split("&")).contains("client_id=" + this.data.get("client_id").getAsString());
+  }
+
+  private JsonObject userOf(final HttpExchange exchange) {
+    final String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+    if (authorization == null || !authorization.startsWith("token ")) {
+      return null;
+    }
+    final String token = authorization.substring("token ".length());
+    for (final JsonElement user : this.data.getAsJsonArray("users")) {
+      if (user.getAsJsonObject().get("access_token").getAsString().equals(token)) {
+        return user.getAsJsonObject();
+      }
+    }
+    return null;
+  }
+
+  private static JsonObject error(final int httpCode, final String ksCode, final String message) {
+    final JsonObject envelope = new JsonObject();
+    final JsonArray messages = new JsonArray();
+    messages.add(message);
+    envelope.add("error_messages", messages);
+    envelope.addProperty("http_code", httpCode);
+    envelope.addProperty("ks_code", ksCode);
+    return envelope;
+  }
+
+  private static void respond(final HttpExchange exchange, final int status, final JsonObject body)
+    throws IOException {
+    final byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
+    exchange.getResponseHeaders().set("Content-Type", "application/json");
+    exchange.sendResponseHeaders(status, bytes.length);
+    try (OutputStream out = exchange.getResponseBody()) {
+      out.write(bytes);
+    }
+  }
+
+  /** Starts the stand-in and prints its base URL; it runs until the process is stopped. */
+  public static void main(final String[] args) throws IOException {
+    System.out.println(start().baseUrl());
+  }
+}
