@@ -39,6 +39,7 @@ public final class Backend {
     final HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
     final Backend backend = new Backend(server, data);
     server.createContext("/v1/users/self", backend::currentUser);
+    server.createContext("/projects/", backend::projectPage);
     server.start();
     return backend;
   }
@@ -67,6 +68,35 @@ public final class Backend {
     final JsonObject body = user.deepCopy();
     body.remove("access_token");
     respond(exchange, 200, body);
+  }
+
+  /**
+   * GET /projects/{creator slug}/{project slug}: the project's web page, greeting the user whose access
+   * token the request carries and showing its User-Agent.
+   */
+  private void projectPage(final HttpExchange exchange) throws IOException {
+    final String[] path = exchange.getRequestURI().getPath().split("/");
+    JsonObject project = null;
+    for (final JsonElement element : this.data.getAsJsonArray("projects")) {
+      final JsonObject candidate = element.getAsJsonObject();
+      if (path.length == 4 && candidate.getAsJsonObject("creator").get("slug").getAsString().equals(path[2])
+        && candidate.get("slug").getAsString().equals(path[3])) {
+        project = candidate;
+      }
+    }
+    final JsonObject user = userOf(exchange);
+    final String html = project == null
+      ? "<html><body><h1>Not found</h1></body></html>"
+      : "<html><body><h1>" + project.get("name").getAsString() + "</h1>"
+        + "<p>by " + project.getAsJsonObject("creator").get("name").getAsString() + "</p>"
+        + "<p>" + (user == null ? "Welcome" : "Hello, " + user.get("name").getAsString()) + "</p>"
+        + "<p>User-Agent: " + exchange.getRequestHeaders().getFirst("User-Agent") + "</p></body></html>";
+    final byte[] bytes = html.getBytes(StandardCharsets.UTF_8);
+    exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+    exchange.sendResponseHeaders(project == null ? 404 : 200, bytes.length);
+    try (OutputStream out = exchange.getResponseBody()) {
+      out.write(bytes);
+    }
   }
 
   private boolean knownClient(final HttpExchange exchange) {
