@@ -38,7 +38,9 @@ public class KSApplication extends Application implements IKSApplicationComponen
 
     CookieHandler.setDefault(this.cookieManager);
     this.pushNotifications.initialize();
-    new ApplicationLifecycleUtil(this);
+    final ApplicationLifecycleUtil appUtil = new ApplicationLifecycleUtil(this);
+    registerActivityLifecycleCallbacks(appUtil);
+    registerComponentCallbacks(appUtil);
   }
 
   @Override

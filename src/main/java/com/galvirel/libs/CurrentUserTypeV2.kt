@@ -7,6 +7,8 @@ interface CurrentUserTypeV2 {
 
     fun logout()
 
+    fun refresh(freshUser: User)
+
     fun getAccessToken(): String?
 
     fun getUser(): User?

@@ -25,6 +25,10 @@ class CurrentUserV2(
         deviceRegistrar.unregisterDevice()
     }
 
+    override fun refresh(freshUser: User) {
+        userPreference.set(gson.toJson(freshUser, User::class.java))
+    }
+
     override fun getAccessToken(): String? = accessTokenPreference.get()
 
     override fun getUser(): User? = userPreference.get()?.let { gson.fromJson(it, User::class.java) }

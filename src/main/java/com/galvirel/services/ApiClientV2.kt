@@ -1,5 +1,6 @@
 package com.galvirel.services
 
+import com.galvirel.models.Config
 import com.galvirel.models.User
 import com.galvirel.services.apiresponses.ErrorEnvelope
 import com.google.gson.Gson
@@ -10,6 +11,11 @@ import retrofit2.Response
 class ApiClientV2(private val service: ApiServiceV2, private val gson: Gson) : ApiClientTypeV2 {
     override fun fetchCurrentUser(): Observable<User> =
         service.currentUser()
+            .subscribeOn(Schedulers.io())
+            .map { body(it) }
+
+    override fun fetchConfig(): Observable<Config> =
+        service.config()
             .subscribeOn(Schedulers.io())
             .map { body(it) }
 

@@ -1,5 +1,6 @@
 package com.galvirel.services
 
+import com.galvirel.models.Config
 import com.galvirel.models.User
 import io.reactivex.Observable
 import retrofit2.Response
@@ -8,4 +9,7 @@ import retrofit2.http.GET
 interface ApiServiceV2 {
     @GET("v1/users/self")
     fun currentUser(): Observable<Response<User>>
+
+    @GET("v1/app/android/config")
+    fun config(): Observable<Response<Config>>
 }

@@ -15,6 +15,8 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Stand-in for the app's backend, for tests and the start command: a small HTTP server on this
@@ -24,6 +26,7 @@ import java.util.Arrays;
 public final class Backend {
   private final HttpServer server;
   private final JsonObject data;
+  private final Set<String> revokedTokens = ConcurrentHashMap.newKeySet();
 
   private Backend(final HttpServer server, final JsonObject data) {
     this.server = server;
@@ -39,6 +42,7 @@ public final class Backend {
     final HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
     final Backend backend = new Backend(server, data);
     server.createContext("/v1/users/self", backend::currentUser);
+    server.createContext("/v1/app/android/config", backend::config);
     server.start();
     return backend;
   }
@@ -51,6 +55,20 @@ public final class Backend {
 
   public void stop() {
     this.server.stop(0);
+  }
+
+  /** From now on the API refuses this access token, as when a user's session is ended elsewhere. */
+  public void revokeToken(final String accessToken) {
+    this.revokedTokens.add(accessToken);
+  }
+
+  /** GET /v1/app/android/config: the app's config from data.json. */
+  private void config(final HttpExchange exchange) throws IOException {
+    if (!knownClient(exchange)) {
+      respond(exchange, 401, error(401, "invalid_client", "Unknown client."));
+      return;
+    }
+    respond(exchange, 200, this.data.getAsJsonObject("config"));
   }
 
   /** GET /v1/users/self: the user whose access token the request carries. */
@@ -81,6 +99,9 @@ public final class Backend {
       return null;
     }
     final String token = authorization.substring("token ".length());
+    if (this.revokedTokens.contains(token)) {
+      return null;
+    }
     for (final JsonElement user : this.data.getAsJsonArray("users")) {
       if (user.getAsJsonObject().get("access_token").getAsString().equals(token)) {
         return user.getAsJsonObject();
