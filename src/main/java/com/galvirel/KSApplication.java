@@ -2,6 +2,9 @@ package com.galvirel;
 
 import android.app.Application;
 
+import androidx.annotation.NonNull;
+import androidx.work.Configuration;
+
 import com.galvirel.libs.Build;
 import com.galvirel.libs.CurrentUserTypeV2;
 import com.galvirel.libs.PushNotifications;
@@ -16,7 +19,7 @@ import java.net.CookieManager;
 
 import javax.inject.Inject;
 
-public class KSApplication extends Application implements IKSApplicationComponent {
+public class KSApplication extends Application implements IKSApplicationComponent, Configuration.Provider {
   private ApplicationComponent component;
   @Inject CookieManager cookieManager;
   @Inject PushNotifications pushNotifications;
@@ -44,5 +47,10 @@ public class KSApplication extends Application implements IKSApplicationComponen
   @Override
   public ApplicationComponent getComponent() {
     return this.component;
+  }
+
+  @Override
+  public @NonNull Configuration getWorkManagerConfiguration() {
+    return new Configuration.Builder().build();
   }
 }

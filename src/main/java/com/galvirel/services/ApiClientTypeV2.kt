@@ -1,8 +1,11 @@
 package com.galvirel.services
 
 import com.galvirel.models.User
+import com.google.gson.JsonObject
 import io.reactivex.Observable
 
 interface ApiClientTypeV2 {
     fun fetchCurrentUser(): Observable<User>
+
+    fun registerPushToken(token: String): Observable<JsonObject>
 }

@@ -1,8 +1,10 @@
 package com.galvirel.services
 
 import com.galvirel.models.User
+import com.galvirel.services.apirequests.PushTokenBody
 import com.galvirel.services.apiresponses.ErrorEnvelope
 import com.google.gson.Gson
+import com.google.gson.JsonObject
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import retrofit2.Response
@@ -10,6 +12,11 @@ import retrofit2.Response
 class ApiClientV2(private val service: ApiServiceV2, private val gson: Gson) : ApiClientTypeV2 {
     override fun fetchCurrentUser(): Observable<User> =
         service.currentUser()
+            .subscribeOn(Schedulers.io())
+            .map { body(it) }
+
+    override fun registerPushToken(token: String): Observable<JsonObject> =
+        service.registerPushToken(PushTokenBody(token))
             .subscribeOn(Schedulers.io())
             .map { body(it) }
 

@@ -6,10 +6,18 @@ import androidx.annotation.NonNull;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.installations.FirebaseInstallations;
+import com.galvirel.IKSApplicationComponent;
 import com.galvirel.libs.Build;
+
+import java.util.concurrent.ExecutionException;
 
 import javax.inject.Inject;
 
+/**
+ * Resets the device id: the installation is deleted, and the next use makes a new one.
+ */
 public class ResetDeviceIdWorker extends Worker {
   @Inject Build build;
 
@@ -19,6 +27,12 @@ public class ResetDeviceIdWorker extends Worker {
 
   @Override
   public @NonNull Result doWork() {
-    return Result.failure();
+    ((IKSApplicationComponent) getApplicationContext()).getComponent().inject(this);
+    try {
+      Tasks.await(FirebaseInstallations.getInstance().delete());
+      return Result.success();
+    } catch (final ExecutionException | InterruptedException e) {
+      return Result.failure();
+    }
   }
 }

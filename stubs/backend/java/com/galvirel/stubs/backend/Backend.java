@@ -15,6 +15,9 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Stand-in for the app's backend, for tests and the start command: a small HTTP server on this
@@ -24,6 +27,8 @@ import java.util.Arrays;
 public final class Backend {
   private final HttpServer server;
   private final JsonObject data;
+  /** Push tokens by user id, as the app registered them. */
+  private final Map<Long, Set<String>> pushTokens = new ConcurrentHashMap<>();
 
   private Backend(final HttpServer server, final JsonObject data) {
     this.server = server;
@@ -39,6 +44,7 @@ public final class Backend {
     final HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
     final Backend backend = new Backend(server, data);
     server.createContext("/v1/users/self", backend::currentUser);
+    server.createContext("/v1/users/self/push_tokens", backend::registerPushToken);
     server.start();
     return backend;
   }
@@ -67,6 +73,31 @@ public final class Backend {
     final JsonObject body = user.deepCopy();
     body.remove("access_token");
     respond(exchange, 200, body);
+  }
+
+  /** POST /v1/users/self/push_tokens {"token": ...}: records the token for the requesting user. */
+  private void registerPushToken(final HttpExchange exchange) throws IOException {
+    if (!knownClient(exchange)) {
+      respond(exchange, 401, error(401, "invalid_client", "Unknown client."));
+      return;
+    }
+    final JsonObject user = userOf(exchange);
+    if (user == null) {
+      respond(exchange, 401, error(401, "access_token_invalid", "You must be logged in."));
+      return;
+    }
+    final JsonObject body;
+    try (Reader reader = new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)) {
+      body = JsonParser.parseReader(reader).getAsJsonObject();
+    }
+    this.pushTokens.computeIfAbsent(user.get("id").getAsLong(), id -> ConcurrentHashMap.newKeySet())
+      .add(body.get("token").getAsString());
+    respond(exchange, 200, body);
+  }
+
+  /** The push tokens recorded for a user. */
+  public Set<String> pushTokens(final long userId) {
+    return this.pushTokens.getOrDefault(userId, Set.of());
   }
 
   private boolean knownClient(final HttpExchange exchange) {

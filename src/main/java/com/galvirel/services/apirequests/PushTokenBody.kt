@@ -1,0 +1,3 @@
+package com.galvirel.services.apirequests
+
+data class PushTokenBody(val token: String)
