@@ -2,8 +2,10 @@ package com.galvirel.services
 
 import com.galvirel.models.Config
 import com.galvirel.models.User
+import com.galvirel.services.apirequests.PushTokenBody
 import com.galvirel.services.apiresponses.ErrorEnvelope
 import com.google.gson.Gson
+import com.google.gson.JsonObject
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import retrofit2.Response
@@ -16,6 +18,8 @@ class ApiClientV2(private val service: ApiServiceV2, private val gson: Gson) : A
 
     override fun fetchConfig(): Observable<Config> =
         service.config()
+    override fun registerPushToken(token: String): Observable<JsonObject> =
+        service.registerPushToken(PushTokenBody(token))
             .subscribeOn(Schedulers.io())
             .map { body(it) }
 

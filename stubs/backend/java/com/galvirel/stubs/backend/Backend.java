@@ -15,6 +15,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -27,6 +28,8 @@ public final class Backend {
   private final HttpServer server;
   private final JsonObject data;
   private final Set<String> revokedTokens = ConcurrentHashMap.newKeySet();
+  /** Push tokens by user id, as the app registered them. */
+  private final Map<Long, Set<String>> pushTokens = new ConcurrentHashMap<>();
 
   private Backend(final HttpServer server, final JsonObject data) {
     this.server = server;
@@ -44,6 +47,7 @@ public final class Backend {
     server.createContext("/v1/users/self", backend::currentUser);
     server.createContext("/projects/", backend::projectPage);
     server.createContext("/v1/app/android/config", backend::config);
+    server.createContext("/v1/users/self/push_tokens", backend::registerPushToken);
     server.start();
     return backend;
   }
@@ -115,6 +119,31 @@ public final class Backend {
     try (OutputStream out = exchange.getResponseBody()) {
       out.write(bytes);
     }
+  }
+
+  /** POST /v1/users/self/push_tokens {"token": ...}: records the token for the requesting user. */
+  private void registerPushToken(final HttpExchange exchange) throws IOException {
+    if (!knownClient(exchange)) {
+      respond(exchange, 401, error(401, "invalid_client", "Unknown client."));
+      return;
+    }
+    final JsonObject user = userOf(exchange);
+    if (user == null) {
+      respond(exchange, 401, error(401, "access_token_invalid", "You must be logged in."));
+      return;
+    }
+    final JsonObject body;
+    try (Reader reader = new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)) {
+      body = JsonParser.parseReader(reader).getAsJsonObject();
+    }
+    this.pushTokens.computeIfAbsent(user.get("id").getAsLong(), id -> ConcurrentHashMap.newKeySet())
+      .add(body.get("token").getAsString());
+    respond(exchange, 200, body);
+  }
+
+  /** The push tokens recorded for a user. */
+  public Set<String> pushTokens(final long userId) {
+    return this.pushTokens.getOrDefault(userId, Set.of());
   }
 
   private boolean knownClient(final HttpExchange exchange) {
