@@ -18,6 +18,9 @@ class ApiClientV2(private val service: ApiServiceV2, private val gson: Gson) : A
 
     override fun fetchConfig(): Observable<Config> =
         service.config()
+            .subscribeOn(Schedulers.io())
+            .map { body(it) }
+
     override fun registerPushToken(token: String): Observable<JsonObject> =
         service.registerPushToken(PushTokenBody(token))
             .subscribeOn(Schedulers.io())
