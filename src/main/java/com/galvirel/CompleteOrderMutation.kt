@@ -18,9 +18,9 @@ import com.galvirel.type.OnSessionPaymentIntentStatus
  */
 data class CompleteOrderMutation(
         val orderId: String,
-        val stripePaymentMethodId: Optional<String> = Optional.Absent,
-        val paymentSourceId: Optional<String> = Optional.Absent,
-        val paymentSourceReusable: Optional<Boolean> = Optional.Absent,
+        val stripePaymentMethodId: Optional<String?> = Optional.Absent,
+        val paymentSourceId: Optional<String?> = Optional.Absent,
+        val paymentSourceReusable: Optional<Boolean?> = Optional.Absent,
         val paymentMethodTypes: Optional<List<String>?> = Optional.Absent
 ) : Mutation<CompleteOrderMutation.Data> {
 

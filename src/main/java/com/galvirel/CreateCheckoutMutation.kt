@@ -18,9 +18,9 @@ import com.galvirel.selections.CreateCheckoutMutationSelections
 data class CreateCheckoutMutation(
   val projectId: String,
   val amount: String,
-  val rewardIds: Optional<List<String>> = Optional.Absent,
-  val locationId: Optional<String> = Optional.Absent,
-  val refParam: Optional<String> = Optional.Absent
+  val rewardIds: Optional<List<String>?> = Optional.Absent,
+  val locationId: Optional<String?> = Optional.Absent,
+  val refParam: Optional<String?> = Optional.Absent
 ) : Mutation<CreateCheckoutMutation.Data> {
   override fun id(): String = OPERATION_ID
 

@@ -20,9 +20,9 @@ import com.galvirel.type.StripeIntentContextTypes
 data class CreatePaymentIntentMutation(
   val projectId: String,
   val amount: String,
-  val paymentIntentContext: Optional<StripeIntentContextTypes> = Optional.Absent,
+  val paymentIntentContext: Optional<StripeIntentContextTypes?> = Optional.Absent,
   val checkoutId: String,
-  val backingId: Optional<String> = Optional.Absent
+  val backingId: Optional<String?> = Optional.Absent
 ) : Mutation<CreatePaymentIntentMutation.Data> {
   override fun id(): String = OPERATION_ID
 

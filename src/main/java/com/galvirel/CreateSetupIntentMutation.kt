@@ -1,12 +1,12 @@
 package com.galvirel
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.galvirel.adapter.CreateSetupIntentMutation_ResponseAdapter
 import com.galvirel.adapter.CreateSetupIntentMutation_VariablesAdapter
 import com.galvirel.selections.CreateSetupIntentMutationSelections
@@ -18,8 +18,8 @@ import java.io.IOException
  * instead of being sent as an explicit null.
  */
 data class CreateSetupIntentMutation(
-  val projectId: Optional<String> = Optional.Absent,
-  val setupIntentContext: Optional<StripeIntentContextTypes> = Optional.Absent
+  val projectId: Optional<String?> = Optional.Absent,
+  val setupIntentContext: Optional<StripeIntentContextTypes?> = Optional.Absent
 ) : Mutation<CreateSetupIntentMutation.Data> {
   override fun id(): String = OPERATION_ID
 
@@ -31,7 +31,7 @@ data class CreateSetupIntentMutation(
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters):
       Unit = CreateSetupIntentMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(CreateSetupIntentMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = CreateSetupIntentMutation_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField =
       CompiledField.Builder("data", com.galvirel.type.Mutation.type).selections(CreateSetupIntentMutationSelections.__root).build()

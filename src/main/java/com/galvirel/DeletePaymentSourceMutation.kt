@@ -1,11 +1,11 @@
 package com.galvirel
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.galvirel.adapter.DeletePaymentSourceMutation_ResponseAdapter
 import com.galvirel.adapter.DeletePaymentSourceMutation_VariablesAdapter
 import com.galvirel.selections.DeletePaymentSourceMutationSelections
@@ -24,7 +24,7 @@ data class DeletePaymentSourceMutation(
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters):
       Unit = DeletePaymentSourceMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(DeletePaymentSourceMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = DeletePaymentSourceMutation_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField =
       CompiledField.Builder("data", com.galvirel.type.Mutation.type).selections(DeletePaymentSourceMutationSelections.__root).build()

@@ -1,11 +1,11 @@
 package com.galvirel
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.galvirel.adapter.ErroredBackingsQuery_ResponseAdapter
 import com.galvirel.selections.ErroredBackingsQuerySelections
 import org.joda.time.DateTime
@@ -20,7 +20,7 @@ class ErroredBackingsQuery() : Query<ErroredBackingsQuery.Data> {
   )
 
   data class Backings(
-    val nodes: List<Node>?
+    val nodes: List<Node?>?
   )
 
   data class Node(
@@ -53,7 +53,7 @@ class ErroredBackingsQuery() : Query<ErroredBackingsQuery.Data> {
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit {
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(ErroredBackingsQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = ErroredBackingsQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
       name = "data", 

@@ -1,11 +1,11 @@
 package com.galvirel
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.galvirel.adapter.FetchCategoryQuery_ResponseAdapter
 import com.galvirel.adapter.FetchCategoryQuery_VariablesAdapter
 import com.galvirel.selections.FetchCategoryQuerySelections
@@ -27,7 +27,7 @@ data class FetchCategoryQuery(
     FetchCategoryQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(FetchCategoryQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = FetchCategoryQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
       name = "data", 
@@ -50,7 +50,7 @@ data class FetchCategoryQuery(
   )
 
   data class Subcategories(
-    val nodes: List<Node>?
+    val nodes: List<Node?>?
   )
 
   data class Node(

@@ -63,7 +63,7 @@ data class FetchProjectRewardsQuery(
     val id: String,
     val allowedAddons: AllowedAddons,
     val items: Items?,
-    val simpleShippingRulesExpanded: List<SimpleShippingRulesExpanded>,
+    val simpleShippingRulesExpanded: List<SimpleShippingRulesExpanded?>,
     val reward: Reward,
     val rewardImage: RewardImage,
   )

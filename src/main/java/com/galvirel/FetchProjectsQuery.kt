@@ -21,21 +21,21 @@ import com.galvirel.type.RaisedBuckets
  * Query for a page of projects
  */
 data class FetchProjectsQuery(
-  val first: Optional<Int> = Optional.Absent,
-  val cursor: Optional<String> = Optional.Absent,
-  val sort: Optional<ProjectSort> = Optional.Absent,
-  val state: Optional<PublicProjectState> = Optional.Absent,
-  val backed: Optional<Boolean> = Optional.Absent,
-  val recommended: Optional<Boolean> = Optional.Absent,
-  val categoryId: Optional<String> = Optional.Absent,
-  val starred: Optional<Boolean> = Optional.Absent,
-  val staffPicks: Optional<Boolean> = Optional.Absent,
-  val searchTerm: Optional<String> = Optional.Absent,
-  val raised: Optional<RaisedBuckets> = Optional.Absent,
-  val location: Optional<String> = Optional.Absent,
-  val amountRaisedBucket: Optional<PledgedBuckets> = Optional.Absent,
-  val goalBucket: Optional<GoalBuckets> = Optional.Absent,
-  val following: Optional<Boolean> = Optional.Absent
+  val first: Optional<Int?> = Optional.Absent,
+  val cursor: Optional<String?> = Optional.Absent,
+  val sort: Optional<ProjectSort?> = Optional.Absent,
+  val state: Optional<PublicProjectState?> = Optional.Absent,
+  val backed: Optional<Boolean?> = Optional.Absent,
+  val recommended: Optional<Boolean?> = Optional.Absent,
+  val categoryId: Optional<String?> = Optional.Absent,
+  val starred: Optional<Boolean?> = Optional.Absent,
+  val staffPicks: Optional<Boolean?> = Optional.Absent,
+  val searchTerm: Optional<String?> = Optional.Absent,
+  val raised: Optional<RaisedBuckets?> = Optional.Absent,
+  val location: Optional<String?> = Optional.Absent,
+  val amountRaisedBucket: Optional<PledgedBuckets?> = Optional.Absent,
+  val goalBucket: Optional<GoalBuckets?> = Optional.Absent,
+  val following: Optional<Boolean?> = Optional.Absent
 ) : Query<FetchProjectsQuery.Data> {
   /**
    * obj() wraps the generated adapter so the whole Data object is read from JSON.
@@ -77,7 +77,7 @@ data class FetchProjectsQuery(
    * pageInfo's endCursor back as cursor.
    */
   data class Projects(
-    val edges: List<Edge>?,
+    val edges: List<Edge?>?,
     val pageInfo: PageInfo,
     val totalCount: Int
   )

@@ -48,7 +48,7 @@ data class FetchSimilarProjectsQuery(
   ) : Query.Data
 
   data class Projects(
-    val nodes: List<Node>?
+    val nodes: List<Node?>?
   )
 
   data class Node(

@@ -22,7 +22,7 @@ import com.galvirel.selections.GetProjectAddOnsQuerySelections
 data class GetProjectAddOnsQuery(
   val slug: String,
   val locationId: String,
-  val rewardImageWidth: Optional<Int> = Optional.Absent
+  val rewardImageWidth: Optional<Int?> = Optional.Absent
 ) : Query<GetProjectAddOnsQuery.Data> {
   companion object {
     /**

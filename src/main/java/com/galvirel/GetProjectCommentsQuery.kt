@@ -46,7 +46,7 @@ data class GetProjectCommentsQuery(
   )
 
   data class Collaborators(
-    val edges: List<Edge>?
+    val edges: List<Edge?>?
   )
 
   data class Edge(
@@ -59,7 +59,7 @@ data class GetProjectCommentsQuery(
   )
 
   data class Comments(
-    val edges: List<Edge1>?,
+    val edges: List<Edge1?>?,
     val pageInfo: PageInfo,
     val totalCount: Int
   )

@@ -19,7 +19,7 @@ import com.galvirel.selections.GetProjectUpdatesQuerySelections
 data class GetProjectUpdatesQuery(
     val slug: String,
     val limit: Int,
-    val cursor: Optional<String> = Optional.Absent
+    val cursor: Optional<String?> = Optional.Absent
 ) : Query<GetProjectUpdatesQuery.Data> {
 
     companion object {

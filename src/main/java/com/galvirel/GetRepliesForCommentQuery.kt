@@ -54,7 +54,7 @@ data class GetRepliesForCommentQuery(
 
   data class Replies(
     val totalCount: Int,
-    val nodes: List<Node>?,
+    val nodes: List<Node?>?,
     val pageInfo: PageInfo
   )
 

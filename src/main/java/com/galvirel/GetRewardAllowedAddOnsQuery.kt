@@ -61,7 +61,7 @@ data class GetRewardAllowedAddOnsQuery(
     )
 
     data class ShippingRulesExpanded(
-        val nodes: List<Node2>?
+        val nodes: List<Node2?>?
     )
 
     /**
@@ -81,7 +81,7 @@ data class GetRewardAllowedAddOnsQuery(
     )
 
     data class AllowedAddons(
-        val edges: List<Edge>?,
+        val edges: List<Edge?>?,
         val pageInfo: PageInfo
     )
 

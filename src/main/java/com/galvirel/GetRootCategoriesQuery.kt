@@ -60,7 +60,7 @@ class GetRootCategoriesQuery : Query<GetRootCategoriesQuery.Data> {
   )
 
   data class Subcategories(
-    val nodes: List<Node>?
+    val nodes: List<Node?>?
   )
 
   data class Node(

@@ -63,7 +63,7 @@ data class GetShippingRulesForRewardIdQuery(
   )
 
   data class ShippingRulesExpanded(
-    val nodes: List<Node1>?
+    val nodes: List<Node1?>?
   )
 
   /**

@@ -45,7 +45,7 @@ class UserPaymentsQuery() : Query<UserPaymentsQuery.Data> {
   )
 
   data class StoredCards(
-    val nodes: List<Node>?
+    val nodes: List<Node?>?
   )
 
   data class Me(

@@ -1,10 +1,12 @@
 package com.galvirel.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.galvirel.FetchProjectStoryQuery
 import com.galvirel.fragment.ProjectStoryFragmentImpl_ResponseAdapter
 
@@ -24,7 +26,7 @@ object FetchProjectStoryQuery_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // true buffers the project object, which Project.fromJson needs so it can
                     // rewind and let the fragment read the same fields again.
-                    0 -> _project = Adapters._nullable(Adapters._obj(Project, true)).fromJson(reader, customScalarAdapters)
+                    0 -> _project = Project.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -36,7 +38,7 @@ object FetchProjectStoryQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FetchProjectStoryQuery.Data) {
             writer.name("project")
-            Adapters._nullable(Adapters._obj(Project, true)).toJson(writer, customScalarAdapters, value.project)
+            Project.obj(true).nullable().toJson(writer, customScalarAdapters, value.project)
         }
     }
 
@@ -48,7 +50,7 @@ object FetchProjectStoryQuery_ResponseAdapter {
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -66,7 +68,7 @@ object FetchProjectStoryQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FetchProjectStoryQuery.Project) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The fragment's fields are written into the same object right after __typename,
             // mirroring how fromJson reads both from one object.
             ProjectStoryFragmentImpl_ResponseAdapter.ProjectStoryFragment.toJson(writer, customScalarAdapters, value.projectStoryFragment)

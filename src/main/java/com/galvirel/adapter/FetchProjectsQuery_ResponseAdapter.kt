@@ -1,10 +1,14 @@
 package com.galvirel.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.galvirel.FetchProjectsQuery
 import com.galvirel.fragment.PageInfoImpl_ResponseAdapter
 import com.galvirel.fragment.ProjectCardImpl_ResponseAdapter
@@ -21,7 +25,7 @@ object FetchProjectsQuery_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // false streams the object without buffering, which works because
                     // Projects.fromJson never rewinds.
-                    0 -> _projects = Adapters._nullable(Adapters._obj(Projects, false)).fromJson(reader, customScalarAdapters)
+                    0 -> _projects = Projects.obj().nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -33,7 +37,7 @@ object FetchProjectsQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FetchProjectsQuery.Data) {
             writer.name("projects")
-            Adapters._nullable(Adapters._obj(Projects, false)).toJson(writer, customScalarAdapters, value.projects)
+            Projects.obj().nullable().toJson(writer, customScalarAdapters, value.projects)
         }
     }
 
@@ -53,11 +57,11 @@ object FetchProjectsQuery_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // Both the list and each entry may be null, so a response of [edge, null]
                     // yields a two-element list whose second item is null.
-                    0 -> _edges = Adapters._nullable(Adapters._list_2(Adapters._nullable(Adapters._obj(Edge, false)))).fromJson(reader, customScalarAdapters)
+                    0 -> _edges = Edge.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
                     // Buffered, because PageInfo.fromJson rewinds so its fragment can read the
                     // same object again.
-                    1 -> _pageInfo = Adapters._obj(PageInfo, true).fromJson(reader, customScalarAdapters)
-                    2 -> _totalCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+                    1 -> _pageInfo = PageInfo.obj(true).fromJson(reader, customScalarAdapters)
+                    2 -> _totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -73,13 +77,13 @@ object FetchProjectsQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FetchProjectsQuery.Projects) {
             writer.name("edges")
-            Adapters._nullable(Adapters._list_2(Adapters._nullable(Adapters._obj(Edge, false)))).toJson(writer, customScalarAdapters, value.edges)
+            Edge.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.edges)
 
             writer.name("pageInfo")
-            Adapters._obj(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
+            PageInfo.obj(true).toJson(writer, customScalarAdapters, value.pageInfo)
 
             writer.name("totalCount")
-            Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
+            IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
         }
     }
 
@@ -91,7 +95,7 @@ object FetchProjectsQuery_ResponseAdapter {
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -107,7 +111,7 @@ object FetchProjectsQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FetchProjectsQuery.PageInfo) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             PageInfoImpl_ResponseAdapter.PageInfo.toJson(writer, customScalarAdapters, value.pageInfo)
         }
     }
@@ -121,10 +125,10 @@ object FetchProjectsQuery_ResponseAdapter {
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> _cursor = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> _cursor = StringAdapter.fromJson(reader, customScalarAdapters)
                     // Buffered for the rewind in Node.fromJson. A null node is kept as null, but
                     // cursor must still be present.
-                    1 -> _node = Adapters._nullable(Adapters._obj(Node, true)).fromJson(reader, customScalarAdapters)
+                    1 -> _node = Node.obj(true).nullable().fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -137,10 +141,10 @@ object FetchProjectsQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FetchProjectsQuery.Edge) {
             writer.name("cursor")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.cursor)
+            StringAdapter.toJson(writer, customScalarAdapters, value.cursor)
 
             writer.name("node")
-            Adapters._nullable(Adapters._obj(Node, true)).toJson(writer, customScalarAdapters, value.node)
+            Node.obj(true).nullable().toJson(writer, customScalarAdapters, value.node)
         }
     }
 
@@ -156,7 +160,7 @@ object FetchProjectsQuery_ResponseAdapter {
 
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -172,7 +176,7 @@ object FetchProjectsQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: FetchProjectsQuery.Node) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // Card fields go into the same object after __typename, so reading it back needs the
             // buffered rewind in fromJson.
             ProjectCardImpl_ResponseAdapter.ProjectCard.toJson(writer, customScalarAdapters, value.projectCard)

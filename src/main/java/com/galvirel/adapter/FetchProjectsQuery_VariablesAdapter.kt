@@ -1,11 +1,15 @@
 package com.galvirel.adapter
 
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 import com.galvirel.FetchProjectsQuery
 import com.galvirel.type.adapter.GoalBuckets_ResponseAdapter
 import com.galvirel.type.adapter.PledgedBuckets_ResponseAdapter
@@ -32,65 +36,65 @@ object FetchProjectsQuery_VariablesAdapter : Adapter<FetchProjectsQuery> {
         // _present_2 unwraps the Present value, and the nullable inner adapter allows that value
         // to be null. For example, with only first = Optional.Present(20) set, the output holds
         // just "first": 20.
-        Adapters._present_2(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, value.first)
+        NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.first)
       }
       if (value.cursor is Optional.Present) {
         writer.name("cursor")
-        Adapters._present_2(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.cursor)
+        NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.cursor)
       }
       if (value.sort is Optional.Present) {
         writer.name("sort")
         // Enum adapters are wrapped in _nullable so that a present null is written as JSON null
         // instead of failing inside the enum adapter.
-        Adapters._present_2(Adapters._nullable(ProjectSort_ResponseAdapter)).toJson(writer, customScalarAdapters, value.sort)
+        ProjectSort_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.sort)
       }
       if (value.state is Optional.Present) {
         writer.name("state")
-        Adapters._present_2(Adapters._nullable(PublicProjectState_ResponseAdapter)).toJson(writer, customScalarAdapters, value.state)
+        PublicProjectState_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.state)
       }
       if (value.backed is Optional.Present) {
         writer.name("backed")
-        Adapters._present_2(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.backed)
+        NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.backed)
       }
       if (value.recommended is Optional.Present) {
         writer.name("recommended")
-        Adapters._present_2(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.recommended)
+        NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.recommended)
       }
       if (value.categoryId is Optional.Present) {
         writer.name("categoryId")
-        Adapters._present_2(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.categoryId)
+        NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.categoryId)
       }
       if (value.starred is Optional.Present) {
         writer.name("starred")
-        Adapters._present_2(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.starred)
+        NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.starred)
       }
       if (value.staffPicks is Optional.Present) {
         writer.name("staffPicks")
-        Adapters._present_2(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.staffPicks)
+        NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.staffPicks)
       }
       if (value.searchTerm is Optional.Present) {
         writer.name("searchTerm")
-        Adapters._present_2(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.searchTerm)
+        NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.searchTerm)
       }
       if (value.raised is Optional.Present) {
         writer.name("raised")
-        Adapters._present_2(Adapters._nullable(RaisedBuckets_ResponseAdapter)).toJson(writer, customScalarAdapters, value.raised)
+        RaisedBuckets_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.raised)
       }
       if (value.location is Optional.Present) {
         writer.name("location")
-        Adapters._present_2(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.location)
+        NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.location)
       }
       if (value.amountRaisedBucket is Optional.Present) {
         writer.name("amountRaisedBucket")
-        Adapters._present_2(Adapters._nullable(PledgedBuckets_ResponseAdapter)).toJson(writer, customScalarAdapters, value.amountRaisedBucket)
+        PledgedBuckets_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.amountRaisedBucket)
       }
       if (value.goalBucket is Optional.Present) {
         writer.name("goalBucket")
-        Adapters._present_2(Adapters._nullable(GoalBuckets_ResponseAdapter)).toJson(writer, customScalarAdapters, value.goalBucket)
+        GoalBuckets_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.goalBucket)
       }
       if (value.following is Optional.Present) {
         writer.name("following")
-        Adapters._present_2(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.following)
+        NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.following)
       }
     }
 }

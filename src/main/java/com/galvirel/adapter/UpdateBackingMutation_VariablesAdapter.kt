@@ -1,11 +1,16 @@
 package com.galvirel.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 import com.galvirel.UpdateBackingMutation
 
 /**
@@ -20,33 +25,33 @@ object UpdateBackingMutation_VariablesAdapter : Adapter<UpdateBackingMutation> {
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpdateBackingMutation) {
     // backingId is required and always written, unlike every field below.
     writer.name("backingId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.backingId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.backingId)
     // An Absent value leaves the key out entirely, while Present(null) writes an explicit null, so
     // the two reach the server as different requests.
     if(value.amount is Optional.Present) {
       writer.name("amount")
-      Adapters._present_2(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.amount)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.amount)
     }
     if(value.locationId is Optional.Present) {
       writer.name("locationId")
-      Adapters._present_2(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.locationId)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.locationId)
     }
     if(value.rewardIds is Optional.Present) {
       writer.name("rewardIds")
       // The list itself may be null, but each element inside it is written as a non-null string.
-      Adapters._present_2(Adapters._nullable(Adapters._list_2(Adapters.StringAdapter))).toJson(writer, customScalarAdapters, value.rewardIds)
+      StringAdapter.list().nullable().present().toJson(writer, customScalarAdapters, value.rewardIds)
     }
     if(value.paymentSourceId is Optional.Present) {
       writer.name("paymentSourceId")
-      Adapters._present_2(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.paymentSourceId)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.paymentSourceId)
     }
     if(value.intentClientSecret is Optional.Present) {
       writer.name("intentClientSecret")
-      Adapters._present_2(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.intentClientSecret)
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.intentClientSecret)
     }
     if(value.incremental is Optional.Present) {
       writer.name("incremental")
-      Adapters._present_2(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters, value.incremental)
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.incremental)
     }
   }
 }

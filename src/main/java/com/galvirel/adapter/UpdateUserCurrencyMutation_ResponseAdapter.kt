@@ -1,10 +1,12 @@
 package com.galvirel.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.galvirel.UpdateUserCurrencyMutation
 
 /**
@@ -28,7 +30,7 @@ object UpdateUserCurrencyMutation_ResponseAdapter {
       // value wins. If a key is missing, the field stays null.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _updateUserProfile = Adapters._nullable(Adapters._obj(UpdateUserProfile)).fromJson(reader, customScalarAdapters)
+          0 -> _updateUserProfile = UpdateUserProfile.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -43,7 +45,7 @@ object UpdateUserCurrencyMutation_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpdateUserCurrencyMutation.Data) {
       // The key is always written, even when its value is null.
       writer.name("updateUserProfile")
-      Adapters._nullable(Adapters._obj(UpdateUserProfile)).toJson(writer, customScalarAdapters, value.updateUserProfile)
+      UpdateUserProfile.obj().nullable().toJson(writer, customScalarAdapters, value.updateUserProfile)
     }
   }
 
@@ -57,7 +59,7 @@ object UpdateUserCurrencyMutation_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _user = Adapters._nullable(Adapters._obj(User)).fromJson(reader, customScalarAdapters)
+          0 -> _user = User.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -69,7 +71,7 @@ object UpdateUserCurrencyMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpdateUserCurrencyMutation.UpdateUserProfile) {
       writer.name("user")
-      Adapters._nullable(Adapters._obj(User)).toJson(writer, customScalarAdapters, value.user)
+      User.obj().nullable().toJson(writer, customScalarAdapters, value.user)
     }
   }
 
@@ -84,7 +86,7 @@ object UpdateUserCurrencyMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // chosenCurrency is nullable, so a JSON null or a missing key both give null here.
-          0 -> _chosenCurrency = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _chosenCurrency = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -96,7 +98,7 @@ object UpdateUserCurrencyMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpdateUserCurrencyMutation.User) {
       writer.name("chosenCurrency")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.chosenCurrency)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.chosenCurrency)
     }
   }
 }

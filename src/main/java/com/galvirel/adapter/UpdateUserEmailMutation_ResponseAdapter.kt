@@ -1,10 +1,13 @@
 package com.galvirel.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.galvirel.UpdateUserEmailMutation
 
 /**
@@ -22,7 +25,7 @@ object UpdateUserEmailMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // When updateUserAccount is null, nothing below it is read and Data holds null.
-          0 -> _updateUserAccount = Adapters._nullable(Adapters._obj(UpdateUserAccount)).fromJson(reader, customScalarAdapters)
+          0 -> _updateUserAccount = UpdateUserAccount.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -34,7 +37,7 @@ object UpdateUserEmailMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpdateUserEmailMutation.Data) {
       writer.name("updateUserAccount")
-      Adapters._nullable(Adapters._obj(UpdateUserAccount)).toJson(writer, customScalarAdapters, value.updateUserAccount)
+      UpdateUserAccount.obj().nullable().toJson(writer, customScalarAdapters, value.updateUserAccount)
     }
   }
 
@@ -48,7 +51,7 @@ object UpdateUserEmailMutation_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _user = Adapters._nullable(Adapters._obj(User)).fromJson(reader, customScalarAdapters)
+          0 -> _user = User.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -60,7 +63,7 @@ object UpdateUserEmailMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpdateUserEmailMutation.UpdateUserAccount) {
       writer.name("user")
-      Adapters._nullable(Adapters._obj(User)).toJson(writer, customScalarAdapters, value.user)
+      User.obj().nullable().toJson(writer, customScalarAdapters, value.user)
     }
   }
 
@@ -84,8 +87,8 @@ object UpdateUserEmailMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // name uses the non-null adapter, so a JSON null for it fails here instead of being
           // stored.
-          0 -> _name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _email = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _email = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -101,9 +104,9 @@ object UpdateUserEmailMutation_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpdateUserEmailMutation.User) {
       // Both keys are always written, with email written as null when it has no value.
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("email")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.email)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.email)
     }
   }
 }

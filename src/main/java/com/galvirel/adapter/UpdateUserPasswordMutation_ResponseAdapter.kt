@@ -1,10 +1,13 @@
 package com.galvirel.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.galvirel.UpdateUserPasswordMutation
 
 /**
@@ -22,7 +25,7 @@ object UpdateUserPasswordMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // When updateUserAccount is null, the nested User is never read and Data holds null.
-          0 -> _updateUserAccount = Adapters._nullable(Adapters._obj(UpdateUserAccount)).fromJson(reader, customScalarAdapters)
+          0 -> _updateUserAccount = UpdateUserAccount.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -34,7 +37,7 @@ object UpdateUserPasswordMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpdateUserPasswordMutation.Data) {
       writer.name("updateUserAccount")
-      Adapters._nullable(Adapters._obj(UpdateUserAccount)).toJson(writer, customScalarAdapters, value.updateUserAccount)
+      UpdateUserAccount.obj().nullable().toJson(writer, customScalarAdapters, value.updateUserAccount)
     }
   }
 
@@ -48,7 +51,7 @@ object UpdateUserPasswordMutation_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _user = Adapters._nullable(Adapters._obj(User)).fromJson(reader, customScalarAdapters)
+          0 -> _user = User.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -60,7 +63,7 @@ object UpdateUserPasswordMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpdateUserPasswordMutation.UpdateUserAccount) {
       writer.name("user")
-      Adapters._nullable(Adapters._obj(User)).toJson(writer, customScalarAdapters, value.user)
+      User.obj().nullable().toJson(writer, customScalarAdapters, value.user)
     }
   }
 
@@ -84,10 +87,10 @@ object UpdateUserPasswordMutation_ResponseAdapter {
       // earlier value.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _email = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _email = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // The nullable adapters accept a JSON null for any of the three fields without failing.
-          1 -> _isEmailVerified = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _hasPassword = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _isEmailVerified = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _hasPassword = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -106,11 +109,11 @@ object UpdateUserPasswordMutation_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpdateUserPasswordMutation.User) {
       writer.name("email")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.email)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.email)
       writer.name("isEmailVerified")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isEmailVerified)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isEmailVerified)
       writer.name("hasPassword")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasPassword)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasPassword)
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.galvirel.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
@@ -32,9 +32,9 @@ internal object AmountImpl_ResponseAdapter {
         // Any index outside 0..2 ends the loop and returns what was read so far. A repeated key
         // overwrites the earlier value.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> amount = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> amount = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           1 -> currency = CurrencyCode_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
-          2 -> symbol = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> symbol = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -50,11 +50,11 @@ internal object AmountImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.galvirel.fragment.Amount) {
       writer.name("amount")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.amount)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.amount)
       writer.name("currency")
       CurrencyCode_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.currency)
       writer.name("symbol")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.symbol)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.symbol)
     }
   }
 }

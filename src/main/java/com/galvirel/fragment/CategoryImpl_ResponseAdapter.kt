@@ -1,8 +1,9 @@
 package com.galvirel.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
@@ -36,12 +37,12 @@ internal object CategoryImpl_ResponseAdapter {
       while (true) {
         // Any index not handled below ends the loop. A repeated key overwrites the earlier value.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> analyticsName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> slug = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> totalProjectCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          5 -> url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> analyticsName = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> slug = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> totalProjectCount = IntAdapter.fromJson(reader, customScalarAdapters)
+          5 -> url = StringAdapter.fromJson(reader, customScalarAdapters)
           // obj() wraps the nested adapter so it reads the inner JSON object, and nullable()
           // accepts an explicit null.
           6 -> parentCategory = ParentCategory.obj().nullable().fromJson(reader, customScalarAdapters)
@@ -67,17 +68,17 @@ internal object CategoryImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.galvirel.fragment.Category) {
       writer.name("analyticsName")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.analyticsName)
+      StringAdapter.toJson(writer, customScalarAdapters, value.analyticsName)
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("slug")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.slug)
+      StringAdapter.toJson(writer, customScalarAdapters, value.slug)
       writer.name("totalProjectCount")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.totalProjectCount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.totalProjectCount)
       writer.name("url")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url)
+      StringAdapter.toJson(writer, customScalarAdapters, value.url)
       writer.name("parentCategory")
       ParentCategory.obj().nullable().toJson(writer, customScalarAdapters, value.parentCategory)
     }
@@ -107,12 +108,12 @@ internal object CategoryImpl_ResponseAdapter {
       var url: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> analyticsName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> slug = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> totalProjectCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          5 -> url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> analyticsName = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> slug = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> totalProjectCount = IntAdapter.fromJson(reader, customScalarAdapters)
+          5 -> url = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -131,17 +132,17 @@ internal object CategoryImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.galvirel.fragment.Category.ParentCategory) {
       writer.name("analyticsName")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.analyticsName)
+      StringAdapter.toJson(writer, customScalarAdapters, value.analyticsName)
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("slug")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.slug)
+      StringAdapter.toJson(writer, customScalarAdapters, value.slug)
       writer.name("totalProjectCount")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.totalProjectCount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.totalProjectCount)
       writer.name("url")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url)
+      StringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
   }
 }

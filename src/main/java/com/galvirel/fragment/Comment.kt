@@ -10,7 +10,7 @@ import org.joda.time.DateTime
  */
 data class Comment(
   val id: String,
-  val authorBadges: List<CommentBadge>?,
+  val authorBadges: List<CommentBadge?>?,
   val author: Author?,
   val body: String,
   val deleted: Boolean,

@@ -1,10 +1,16 @@
 package com.galvirel.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.galvirel.type.CommentBadge
 import com.galvirel.type.adapter.CommentBadge_ResponseAdapter
 import org.joda.time.DateTime
@@ -48,22 +54,22 @@ object CommentImpl_ResponseAdapter {
       // Unknown names are skipped; the loop ends once selectName returns an index outside 0..10.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _authorBadges = Adapters._nullable(Adapters._list_2(Adapters._nullable(CommentBadge_ResponseAdapter))).fromJson(reader, customScalarAdapters)
+          0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _authorBadges = CommentBadge_ResponseAdapter.nullable().list().nullable().fromJson(reader, customScalarAdapters)
           // The true flag buffers the author object, which Author.fromJson needs so it can rewind
           // and read the same fields a second time.
-          2 -> _author = Adapters._nullable(Adapters._obj(Author, true)).fromJson(reader, customScalarAdapters)
-          3 -> _body = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _deleted = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _hasFlaggings = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          6 -> _sustained = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          7 -> _parentId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          8 -> _authorCanceledPledge = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _author = Author.obj(true).nullable().fromJson(reader, customScalarAdapters)
+          3 -> _body = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _deleted = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _hasFlaggings = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _sustained = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _parentId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          8 -> _authorCanceledPledge = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // Replies reads its object only once, so it is not buffered.
-          9 -> _replies = Adapters._nullable(Adapters._obj(Replies, false)).fromJson(reader, customScalarAdapters)
+          9 -> _replies = Replies.obj().nullable().fromJson(reader, customScalarAdapters)
           // Decoding needs an adapter for the DateTime scalar in customScalarAdapters; a null
           // value gives a null createdAt.
-          10 -> _createdAt = Adapters._nullable(customScalarAdapters.responseAdapterFor<DateTime>(com.galvirel.type.DateTime.type)).fromJson(reader, customScalarAdapters)
+          10 -> _createdAt = customScalarAdapters.responseAdapterFor<DateTime>(com.galvirel.type.DateTime.type).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -90,37 +96,37 @@ object CommentImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.galvirel.fragment.Comment) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("authorBadges")
-      Adapters._nullable(Adapters._list_2(Adapters._nullable(CommentBadge_ResponseAdapter))).toJson(writer, customScalarAdapters, value.authorBadges)
+      CommentBadge_ResponseAdapter.nullable().list().nullable().toJson(writer, customScalarAdapters, value.authorBadges)
 
       writer.name("author")
-      Adapters._nullable(Adapters._obj(Author, true)).toJson(writer, customScalarAdapters, value.author)
+      Author.obj(true).nullable().toJson(writer, customScalarAdapters, value.author)
 
       writer.name("body")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.body)
+      StringAdapter.toJson(writer, customScalarAdapters, value.body)
 
       writer.name("deleted")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.deleted)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.deleted)
 
       writer.name("hasFlaggings")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.hasFlaggings)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.hasFlaggings)
 
       writer.name("sustained")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.sustained)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.sustained)
 
       writer.name("parentId")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.parentId)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.parentId)
 
       writer.name("authorCanceledPledge")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.authorCanceledPledge)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.authorCanceledPledge)
 
       writer.name("replies")
-      Adapters._nullable(Adapters._obj(Replies, false)).toJson(writer, customScalarAdapters, value.replies)
+      Replies.obj().nullable().toJson(writer, customScalarAdapters, value.replies)
 
       writer.name("createdAt")
-      Adapters._nullable(customScalarAdapters.responseAdapterFor<DateTime>(com.galvirel.type.DateTime.type)).toJson(writer, customScalarAdapters, value.createdAt)
+      customScalarAdapters.responseAdapterFor<DateTime>(com.galvirel.type.DateTime.type).nullable().toJson(writer, customScalarAdapters, value.createdAt)
     }
   }
 
@@ -136,7 +142,7 @@ object CommentImpl_ResponseAdapter {
       var _totalCount: Int? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _totalCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -147,7 +153,7 @@ object CommentImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.galvirel.fragment.Comment.Replies) {
       writer.name("totalCount")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
     }
   }
 
@@ -160,7 +166,7 @@ object CommentImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -175,7 +181,7 @@ object CommentImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.galvirel.fragment.Comment.Author) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // The User fields go into the same object right after __typename, without a nested object.
       UserImpl_ResponseAdapter.User.toJson(writer, customScalarAdapters, value.user)

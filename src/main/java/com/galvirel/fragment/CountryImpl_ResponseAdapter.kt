@@ -1,8 +1,8 @@
 package com.galvirel.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.galvirel.type.CountryCode
@@ -25,7 +25,7 @@ object CountryImpl_ResponseAdapter {
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _code = CountryCode_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -41,7 +41,7 @@ object CountryImpl_ResponseAdapter {
       CountryCode_ResponseAdapter.toJson(writer, customScalarAdapters, value.code)
 
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.galvirel.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.galvirel.type.EnvironmentalCommitmentCategory
@@ -28,8 +28,8 @@ object EnvironmentalCommitmentImpl_ResponseAdapter {
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _commitmentCategory = EnvironmentalCommitmentCategory_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _description = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _description = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -50,10 +50,10 @@ object EnvironmentalCommitmentImpl_ResponseAdapter {
       EnvironmentalCommitmentCategory_ResponseAdapter.toJson(writer, customScalarAdapters, value.commitmentCategory)
 
       writer.name("description")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.description)
+      StringAdapter.toJson(writer, customScalarAdapters, value.description)
 
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
     }
   }
 }

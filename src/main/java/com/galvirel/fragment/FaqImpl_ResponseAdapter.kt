@@ -28,7 +28,7 @@ object FaqImpl_ResponseAdapter {
           1 -> answer = StringAdapter.fromJson(reader, customScalarAdapters)
           // The DateTime scalar adapter is looked up in customScalarAdapters, so one must be
           // registered for it. A JSON null stays null.
-          2 -> createdAt = nullable(customScalarAdapters.responseAdapterFor<DateTime>(com.galvirel.type.DateTime.type)).fromJson(reader, customScalarAdapters)
+          2 -> createdAt = customScalarAdapters.responseAdapterFor<DateTime>(com.galvirel.type.DateTime.type).nullable().fromJson(reader, customScalarAdapters)
           3 -> question = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -54,7 +54,7 @@ object FaqImpl_ResponseAdapter {
       writer.name("answer")
       StringAdapter.toJson(writer, customScalarAdapters, value.answer)
       writer.name("createdAt")
-      nullable(customScalarAdapters.responseAdapterFor<DateTime>(com.galvirel.type.DateTime.type)).toJson(writer, customScalarAdapters, value.createdAt)
+      customScalarAdapters.responseAdapterFor<DateTime>(com.galvirel.type.DateTime.type).nullable().toJson(writer, customScalarAdapters, value.createdAt)
       writer.name("question")
       StringAdapter.toJson(writer, customScalarAdapters, value.question)
     }

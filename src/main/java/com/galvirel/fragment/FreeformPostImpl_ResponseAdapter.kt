@@ -26,9 +26,9 @@ object FreeformPostImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A null list and null entries are both kept, so a list holding null and one edge yields
           // a two-element list with a null first.
-          0 -> edges = nullable(list(nullable(obj(Edge)))).fromJson(reader, customScalarAdapters)
+          0 -> edges = Edge.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           // The true argument buffers this object so that PageInfo.fromJson can rewind over it.
-          1 -> pageInfo = obj(PageInfo, true).fromJson(reader, customScalarAdapters)
+          1 -> pageInfo = PageInfo.obj(true).fromJson(reader, customScalarAdapters)
           2 -> totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -49,9 +49,9 @@ object FreeformPostImpl_ResponseAdapter {
       value: com.galvirel.fragment.FreeformPost.Comments
     ) {
       writer.name("edges")
-      nullable(list(nullable(obj(Edge)))).toJson(writer, customScalarAdapters, value.edges)
+      Edge.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.edges)
       writer.name("pageInfo")
-      obj(PageInfo, true).toJson(writer, customScalarAdapters, value.pageInfo)
+      PageInfo.obj(true).toJson(writer, customScalarAdapters, value.pageInfo)
       writer.name("totalCount")
       IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
     }
@@ -67,7 +67,7 @@ object FreeformPostImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> cursor = StringAdapter.fromJson(reader, customScalarAdapters)
           // Buffered for the same reason as pageInfo: Node.fromJson rewinds the reader.
-          1 -> node = nullable(obj(Node, true)).fromJson(reader, customScalarAdapters)
+          1 -> node = Node.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
         
@@ -87,7 +87,7 @@ object FreeformPostImpl_ResponseAdapter {
       writer.name("cursor")
       StringAdapter.toJson(writer, customScalarAdapters, value.cursor)
       writer.name("node")
-      nullable(obj(Node, true)).toJson(writer, customScalarAdapters, value.node)
+      Node.obj(true).nullable().toJson(writer, customScalarAdapters, value.node)
     }
   }
 
@@ -99,7 +99,7 @@ object FreeformPostImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // comments may be null, and the post is still built.
-          0 -> comments = nullable(obj(Comments)).fromJson(reader, customScalarAdapters)
+          0 -> comments = Comments.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
         
@@ -115,7 +115,7 @@ object FreeformPostImpl_ResponseAdapter {
       value: com.galvirel.fragment.FreeformPost
     ) {
       writer.name("comments")
-      nullable(obj(Comments)).toJson(writer, customScalarAdapters, value.comments)
+      Comments.obj().nullable().toJson(writer, customScalarAdapters, value.comments)
     }
   }
 
@@ -134,7 +134,7 @@ object FreeformPostImpl_ResponseAdapter {
       
 
       // __typename was read first. Rewinding returns to the start of this object so the Comment
-      // adapter reads all of its fields again. This needs the buffering from obj(Node, true).
+      // adapter reads all of its fields again. This needs the buffering from Node.obj(true).
       reader.rewind()
       val comment = CommentImpl_ResponseAdapter.Comment.fromJson(reader, customScalarAdapters)
       return com.galvirel.fragment.FreeformPost.Node(
@@ -171,7 +171,7 @@ object FreeformPostImpl_ResponseAdapter {
       
 
       // This works the same way as in Node. Rewinding lets the PageInfo adapter read this object
-      // from the start, which relies on obj(PageInfo, true).
+      // from the start, which relies on PageInfo.obj(true).
       reader.rewind()
       val pageInfo = PageInfoImpl_ResponseAdapter.PageInfo.fromJson(reader, customScalarAdapters)
       return com.galvirel.fragment.FreeformPost.PageInfo(

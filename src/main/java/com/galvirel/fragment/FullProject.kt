@@ -63,7 +63,7 @@ data class FullProject(
     val video: Video?,
     val faqs: Faqs?,
     val aiDisclosure: AiDisclosure?,
-    val environmentalCommitments: List<EnvironmentalCommitment>?,
+    val environmentalCommitments: List<EnvironmentalCommitment?>?,
     val watchesCount: Int?,
     val isInPostCampaignPledgingPhase: Boolean,
     val postCampaignPledgingEnabled: Boolean,
@@ -110,7 +110,7 @@ data class FullProject(
     // nodes is nullable, so a list missing from the response stays distinct from an empty list,
     // and callers must handle both. Rewards and Faqs follow the same rule.
     data class Friends(
-        val nodes: List<Node>?
+        val nodes: List<Node?>?
     )
 
     data class Goal(
@@ -134,7 +134,7 @@ data class FullProject(
     )
 
     data class Rewards(
-        val nodes: List<Node1>?
+        val nodes: List<Node1?>?
     )
 
     data class Posts(
@@ -148,7 +148,7 @@ data class FullProject(
     )
 
     data class Faqs(
-        val nodes: List<Node2>?
+        val nodes: List<Node2?>?
     )
 
     data class Node(

@@ -1,8 +1,8 @@
 package com.galvirel.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.galvirel.type.CreditCardState
@@ -34,14 +34,14 @@ object PaymentImpl_ResponseAdapter {
         // selectName yields the index in RESPONSE_NAMES, so the branch numbers must follow that
         // list's order; any other result ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> lastFour = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> lastFour = StringAdapter.fromJson(reader, customScalarAdapters)
           // Date is a custom scalar, so an adapter for com.galvirel.type.Date must be
           // registered in customScalarAdapters; toJson uses the same lookup.
           2 -> expirationDate = customScalarAdapters.responseAdapterFor<Date>(com.galvirel.type.Date.type).fromJson(reader, customScalarAdapters)
           3 -> type = CreditCardTypes_ResponseAdapter.fromJson(reader, customScalarAdapters)
           4 -> state = CreditCardState_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          5 -> stripeCardId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> stripeCardId = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -63,9 +63,9 @@ object PaymentImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.galvirel.fragment.Payment) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("lastFour")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.lastFour)
+      StringAdapter.toJson(writer, customScalarAdapters, value.lastFour)
       writer.name("expirationDate")
       customScalarAdapters.responseAdapterFor<Date>(com.galvirel.type.Date.type).toJson(writer, customScalarAdapters, value.expirationDate)
       writer.name("type")
@@ -73,7 +73,7 @@ object PaymentImpl_ResponseAdapter {
       writer.name("state")
       CreditCardState_ResponseAdapter.toJson(writer, customScalarAdapters, value.state)
       writer.name("stripeCardId")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.stripeCardId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.stripeCardId)
     }
   }
 }

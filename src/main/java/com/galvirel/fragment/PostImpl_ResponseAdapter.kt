@@ -1,13 +1,17 @@
 package com.galvirel.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
-import com.apollographql.apollo3.api.BooleanExpressions
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import com.galvirel.type.PostAuthorRole
 import com.galvirel.type.adapter.PostAuthorRole_ResponseAdapter
 import org.joda.time.DateTime
@@ -38,22 +42,22 @@ public object PostImpl_ResponseAdapter {
         // selectName gives the index of the current name in RESPONSE_NAMES. Any other result ends
         // the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> project = Project.obj().fromJson(reader, customScalarAdapters)
           // Passing true buffers the author object, which lets Author.fromJson rewind over it.
           3 -> author = Author.obj(true).fromJson(reader, customScalarAdapters)
           4 -> authorRole = PostAuthorRole_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          5 -> isLiked = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          6 -> title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> number = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          8 -> isPublic = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          9 -> isVisible = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          5 -> isLiked = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          6 -> title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> number = IntAdapter.fromJson(reader, customScalarAdapters)
+          8 -> isPublic = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          9 -> isVisible = BooleanAdapter.fromJson(reader, customScalarAdapters)
           // The DateTime adapter is looked up from customScalarAdapters at runtime. nullable()
           // maps a JSON null to a null value.
           10 -> publishedAt = customScalarAdapters.responseAdapterFor<DateTime>(com.galvirel.type.DateTime.type).nullable().fromJson(reader, customScalarAdapters)
           11 -> updatedAt = customScalarAdapters.responseAdapterFor<DateTime>(com.galvirel.type.DateTime.type).nullable().fromJson(reader, customScalarAdapters)
-          12 -> likesCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          12 -> likesCount = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -64,8 +68,7 @@ public object PostImpl_ResponseAdapter {
       }
       // The FreeformPost fields come from this same JSON object, so they are parsed only when
       // __typename is a possible type of FreeformPost. Otherwise updateFreeformPost stays null.
-      val updateFreeformPost = if (BooleanExpressions.evaluate(
-              BooleanExpressions.possibleTypes("FreeformPost"),
+      val updateFreeformPost = if (possibleTypes("FreeformPost").evaluate(
               customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         // The loop above has already moved past this object's fields, so the reader goes back to
         // the start of the object before the fragment adapter reads it.
@@ -102,10 +105,10 @@ public object PostImpl_ResponseAdapter {
       `value`: com.galvirel.fragment.Post,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("project")
       Project.obj().toJson(writer, customScalarAdapters, value.project)
@@ -117,19 +120,19 @@ public object PostImpl_ResponseAdapter {
       PostAuthorRole_ResponseAdapter.toJson(writer, customScalarAdapters, value.authorRole)
 
       writer.name("isLiked")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isLiked)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isLiked)
 
       writer.name("title")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
 
       writer.name("number")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.number)
+      IntAdapter.toJson(writer, customScalarAdapters, value.number)
 
       writer.name("isPublic")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isPublic)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isPublic)
 
       writer.name("isVisible")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isVisible)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isVisible)
 
       writer.name("publishedAt")
       customScalarAdapters.responseAdapterFor<DateTime>(com.galvirel.type.DateTime.type).nullable().toJson(writer, customScalarAdapters, value.publishedAt)
@@ -138,7 +141,7 @@ public object PostImpl_ResponseAdapter {
       customScalarAdapters.responseAdapterFor<DateTime>(com.galvirel.type.DateTime.type).nullable().toJson(writer, customScalarAdapters, value.updatedAt)
 
       writer.name("likesCount")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.likesCount)
+      IntAdapter.toJson(writer, customScalarAdapters, value.likesCount)
 
       // The fragment writes its fields into this same object without a name of its own, so they
       // sit alongside the fields written above.
@@ -160,7 +163,7 @@ public object PostImpl_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -182,7 +185,7 @@ public object PostImpl_ResponseAdapter {
       `value`: com.galvirel.fragment.Post.Author,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The User fragment's fields are written flat into the author object, next to __typename.
       UserImpl_ResponseAdapter.User.toJson(writer, customScalarAdapters, value.user)
     }
@@ -197,8 +200,8 @@ public object PostImpl_ResponseAdapter {
       var url: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> url = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -215,10 +218,10 @@ public object PostImpl_ResponseAdapter {
       `value`: com.galvirel.fragment.Post.Project,
     ) {
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
       writer.name("url")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url)
+      StringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
 
     public val RESPONSE_NAMES: List<String> = listOf("id", "url")

@@ -78,7 +78,7 @@ data class Reward(
    * A null nodes list is distinct from an empty one. Each Node carries only an id.
    */
   data class AllowedAddons(
-    val nodes: List<Node>?
+    val nodes: List<Node?>?
   )
 
   data class LocalReceiptLocation(

@@ -3,11 +3,11 @@ package com.galvirel.fragment
 import com.apollographql.apollo3.api.Fragment
 
 /**
- * Every field except __typename may be null, as may each entry in styles.
+ * Every field except __typename may be null; the entries of styles may not.
  */
 data class RichTextChildParagraphFragment(
   val __typename: String,
   val text: String?,
   val link: String?,
-  val styles: List<String?>?
+  val styles: List<String>?
 ) : Fragment.Data

@@ -1,8 +1,10 @@
 package com.galvirel.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
@@ -30,11 +32,11 @@ object UserImpl_ResponseAdapter {
       var chosenCurrency: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> imageUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> isCreator = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          4 -> chosenCurrency = Adapters.NullableStringAdapter.fromJson(reader,
+          0 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> imageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> isCreator = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          4 -> chosenCurrency = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
@@ -58,15 +60,15 @@ object UserImpl_ResponseAdapter {
       // Every key is written, nulls included, so output always carries all five keys in this
       // order.
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("id")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("imageUrl")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.imageUrl)
+      StringAdapter.toJson(writer, customScalarAdapters, value.imageUrl)
       writer.name("isCreator")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isCreator)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.isCreator)
       writer.name("chosenCurrency")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.chosenCurrency)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.chosenCurrency)
     }
   }
 }

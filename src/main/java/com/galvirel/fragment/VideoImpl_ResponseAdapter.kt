@@ -1,10 +1,12 @@
 package com.galvirel.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 // Ignore `Deprecated: This {kind.description} has been deprecated: {deprecationReason}`, we generate valid deprecated code
 @Suppress("DEPRECATION")
@@ -28,12 +30,12 @@ object VideoImpl_ResponseAdapter {
       var videoSources: com.galvirel.fragment.Video.VideoSources? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> previewImageUrl = Adapters.NullableStringAdapter.fromJson(reader,
+          0 -> previewImageUrl = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
           // _nullable maps a JSON null straight to null. Only a non-null value reaches _obj, which
           // opens and closes the nested object around VideoSources.fromJson.
           1 -> videoSources =
-              Adapters._nullable(Adapters._obj(VideoSources)).fromJson(reader,
+              VideoSources.obj().nullable().fromJson(reader,
               customScalarAdapters)
           else -> break@loop
         }
@@ -52,9 +54,9 @@ object VideoImpl_ResponseAdapter {
       // Both keys are written even when null, e.g. {"previewImageUrl": null, "videoSources":
       // null}. The surrounding braces come from whoever calls this.
       writer.name("previewImageUrl")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.previewImageUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.previewImageUrl)
       writer.name("videoSources")
-      Adapters._nullable(Adapters._obj(VideoSources)).toJson(writer, customScalarAdapters,
+      VideoSources.obj().nullable().toJson(writer, customScalarAdapters,
           value.videoSources)
     }
   }
@@ -77,9 +79,9 @@ object VideoImpl_ResponseAdapter {
       // stays null.
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> base = Adapters._nullable(Adapters._obj(Base)).fromJson(reader, customScalarAdapters)
-          1 -> high = Adapters._nullable(Adapters._obj(High)).fromJson(reader, customScalarAdapters)
-          2 -> hls = Adapters._nullable(Adapters._obj(Hls)).fromJson(reader, customScalarAdapters)
+          0 -> base = Base.obj().nullable().fromJson(reader, customScalarAdapters)
+          1 -> high = High.obj().nullable().fromJson(reader, customScalarAdapters)
+          2 -> hls = Hls.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -98,11 +100,11 @@ object VideoImpl_ResponseAdapter {
       // All three keys are always emitted, so a value read from a partial object is written back
       // with explicit nulls for the missing sources.
       writer.name("base")
-      Adapters._nullable(Adapters._obj(Base)).toJson(writer, customScalarAdapters, value.base)
+      Base.obj().nullable().toJson(writer, customScalarAdapters, value.base)
       writer.name("high")
-      Adapters._nullable(Adapters._obj(High)).toJson(writer, customScalarAdapters, value.high)
+      High.obj().nullable().toJson(writer, customScalarAdapters, value.high)
       writer.name("hls")
-      Adapters._nullable(Adapters._obj(Hls)).toJson(writer, customScalarAdapters, value.hls)
+      Hls.obj().nullable().toJson(writer, customScalarAdapters, value.hls)
     }
   }
 
@@ -120,7 +122,7 @@ object VideoImpl_ResponseAdapter {
       var src: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> src = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> src = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -135,7 +137,7 @@ object VideoImpl_ResponseAdapter {
       value: com.galvirel.fragment.Video.Base
     ) {
       writer.name("src")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.src)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.src)
     }
   }
 
@@ -152,7 +154,7 @@ object VideoImpl_ResponseAdapter {
       var src: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> src = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> src = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -167,7 +169,7 @@ object VideoImpl_ResponseAdapter {
       value: com.galvirel.fragment.Video.High
     ) {
       writer.name("src")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.src)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.src)
     }
   }
 
@@ -184,7 +186,7 @@ object VideoImpl_ResponseAdapter {
       var src: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> src = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> src = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -199,7 +201,7 @@ object VideoImpl_ResponseAdapter {
       value: com.galvirel.fragment.Video.Hls
     ) {
       writer.name("src")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.src)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.src)
     }
   }
 }

@@ -3,9 +3,9 @@ package com.galvirel.selections
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.galvirel.fragment.selections.checkoutBackingSelections
 import com.galvirel.type.Backing
 import com.galvirel.type.Checkout
@@ -25,7 +25,7 @@ public object CreateBackingMutationSelections {
   private val __backing: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "Backing",
@@ -42,11 +42,11 @@ public object CreateBackingMutationSelections {
   private val __checkout: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "id",
-      type = CompiledGraphQL.`_notNull`(GraphQLID.type)
+      type = GraphQLID.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "backing",
-      type = CompiledGraphQL.`_notNull`(Backing.type)
+      type = Backing.type.notNull()
     ).selections(__backing
     ).build()
   )

@@ -2,9 +2,9 @@ package com.galvirel.selections
 
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.galvirel.type.Backing
 import com.galvirel.type.Checkout
 import com.galvirel.type.CreateCheckoutPayload
@@ -19,7 +19,7 @@ public object CreateCheckoutMutationSelections {
   private val __backing: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "id",
-      type = CompiledGraphQL.`_notNull`(GraphQLID.type)
+      type = GraphQLID.type.notNull()
     ).build()
   )
 
@@ -30,7 +30,7 @@ public object CreateCheckoutMutationSelections {
   private val __checkout: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "id",
-      type = CompiledGraphQL.`_notNull`(GraphQLID.type)
+      type = GraphQLID.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "paymentUrl",
@@ -38,7 +38,7 @@ public object CreateCheckoutMutationSelections {
     ).build(),
     CompiledField.Builder(
       name = "backing",
-      type = CompiledGraphQL.`_notNull`(Backing.type)
+      type = Backing.type.notNull()
     ).selections(__backing
     ).build()
   )

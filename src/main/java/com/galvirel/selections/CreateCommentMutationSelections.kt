@@ -3,9 +3,9 @@ package com.galvirel.selections
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.galvirel.fragment.selections.commentSelections
 import com.galvirel.type.Comment
 import com.galvirel.type.GraphQLString
@@ -19,7 +19,7 @@ public object CreateCommentMutationSelections {
   private val __comment: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "Comment",

@@ -2,9 +2,9 @@ package com.galvirel.selections
 
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.galvirel.type.CreateOrUpdateBackingAddressPayload
 import com.galvirel.type.GraphQLBoolean
 
@@ -16,7 +16,7 @@ public object CreateOrUpdateBackingAddressMutationSelections {
       listOf(
     CompiledField.Builder(
       name = "success",
-      type = CompiledGraphQL.`_notNull`(GraphQLBoolean.type)
+      type = GraphQLBoolean.type.notNull()
     ).build()
       )
 

@@ -2,9 +2,9 @@ package com.galvirel.selections
 
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.galvirel.type.CreateSetupIntentPayload
 import com.galvirel.type.GraphQLString
 
@@ -15,7 +15,7 @@ public object CreateSetupIntentMutationSelections {
   private val __createSetupIntent: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "clientSecret",
-      type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build()
   )
 

@@ -2,8 +2,9 @@ package com.galvirel.selections
 
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.galvirel.type.Backing
 import com.galvirel.type.GraphQLString
 import com.galvirel.type.ISO8601DateTime
@@ -23,11 +24,11 @@ public object ErroredBackingsQuerySelections {
     ).build(),
     CompiledField.Builder(
       name = "name",
-      type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "slug",
-      type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build()
   )
 
@@ -46,7 +47,7 @@ public object ErroredBackingsQuerySelections {
   private val __backings: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "nodes",
-      type = CompiledGraphQL.`_list`(Backing.type)
+      type = Backing.type.list()
     ).selections(__nodes
     ).build()
   )

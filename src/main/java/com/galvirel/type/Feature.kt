@@ -175,7 +175,7 @@ enum class Feature(val rawValue: String) {
     digital_files_2026("digital_files_2026"),
     /**
      * Catch-all that safeValueOf returns for any raw string not listed above. It is left out of
-     * type.enumValues and knownValues, so code iterating those two never meets it, while values()
+     * type.values and knownValues, so code iterating those two never meets it, while values()
      * and entries still include it. Because it sits in values(), the raw string "UNKNOWN__"
      * resolves to this entry by a direct match rather than by the fallback.
      */
@@ -208,7 +208,7 @@ enum class Feature(val rawValue: String) {
          */
         val type: EnumType = EnumType(
           name = "Feature",
-          enumValues = listOf(
+          values = listOf(
             "device_components",
             "show_posts_feed",
             "ios_crashlytics",

@@ -7,6 +7,6 @@ class GraphQLBoolean {
     /**
      * Binds the built-in GraphQL Boolean scalar to kotlin.Boolean for generated models.
      */
-    val type: CustomScalarType = CustomScalarType(name = "Boolean", kotlinName = "kotlin.Boolean")
+    val type: CustomScalarType = CustomScalarType(name = "Boolean", className = "kotlin.Boolean")
   }
 }

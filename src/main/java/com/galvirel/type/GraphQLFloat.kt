@@ -7,6 +7,6 @@ class GraphQLFloat {
     /**
      * GraphQL Float is double precision, so it maps to kotlin.Double.
      */
-    val type: CustomScalarType = CustomScalarType(name = "Float", kotlinName = "kotlin.Double")
+    val type: CustomScalarType = CustomScalarType(name = "Float", className = "kotlin.Double")
   }
 }

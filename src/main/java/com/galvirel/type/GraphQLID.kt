@@ -7,6 +7,6 @@ class GraphQLID {
     /**
      * IDs map to kotlin.String even when their contents look numeric.
      */
-    val type: CustomScalarType = CustomScalarType(name = "ID", kotlinName = "kotlin.String")
+    val type: CustomScalarType = CustomScalarType(name = "ID", className = "kotlin.String")
   }
 }

@@ -7,6 +7,6 @@ class GraphQLInt {
     /**
      * GraphQL Int is a signed 32-bit value, matching kotlin.Int's range.
      */
-    val type: CustomScalarType = CustomScalarType(name = "Int", kotlinName = "kotlin.Int")
+    val type: CustomScalarType = CustomScalarType(name = "Int", className = "kotlin.Int")
   }
 }

@@ -7,6 +7,6 @@ class GraphQLString {
     /**
      * Binds the built-in GraphQL String scalar to kotlin.String for generated fields.
      */
-    val type: CustomScalarType = CustomScalarType(name = "String", kotlinName = "kotlin.String")
+    val type: CustomScalarType = CustomScalarType(name = "String", className = "kotlin.String")
   }
 }

@@ -7,6 +7,6 @@ class HTML {
     /**
      * Typed as kotlin.Any, so HTML fields carry no compile-time type and need casting.
      */
-    val type: CustomScalarType = CustomScalarType(name = "HTML", kotlinName = "kotlin.Any")
+    val type: CustomScalarType = CustomScalarType(name = "HTML", className = "kotlin.Any")
   }
 }

@@ -7,6 +7,6 @@ class ISO8601DateTime {
     /**
      * Producing org.joda.time.DateTime requires a matching custom scalar adapter on the client.
      */
-    val type: CustomScalarType = CustomScalarType(name = "ISO8601DateTime", kotlinName = "org.joda.time.DateTime")
+    val type: CustomScalarType = CustomScalarType(name = "ISO8601DateTime", className = "org.joda.time.DateTime")
   }
 }

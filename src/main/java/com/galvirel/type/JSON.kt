@@ -7,6 +7,6 @@ class JSON {
     /**
      * Typed as kotlin.Any, so JSON fields need casting by whoever reads them.
      */
-    val type: CustomScalarType = CustomScalarType(name = "JSON", kotlinName = "kotlin.Any")
+    val type: CustomScalarType = CustomScalarType(name = "JSON", className = "kotlin.Any")
   }
 }

@@ -1,8 +1,9 @@
 package com.galvirel.fragment.selections
 
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.galvirel.type.GraphQLID
 import com.galvirel.type.GraphQLInt
 import com.galvirel.type.GraphQLString
@@ -17,11 +18,11 @@ object rewardItemsSelections {
   private val __node: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "id",
-      type = CompiledGraphQL._notNull(GraphQLID.type)
+      type = GraphQLID.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "name",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build()
   )
 
@@ -31,7 +32,7 @@ object rewardItemsSelections {
   private val __edges: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "quantity",
-      type = CompiledGraphQL._notNull(GraphQLInt.type)
+      type = GraphQLInt.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "node",
@@ -42,7 +43,7 @@ object rewardItemsSelections {
   val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "edges",
-      type = CompiledGraphQL._list_2(RewardItemEdge.type)
+      type = RewardItemEdge.type.list()
     ).selections(__edges).build()
   )
 }

@@ -2,8 +2,9 @@ package com.galvirel.fragment.selections
 
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.galvirel.type.Date
 import com.galvirel.type.DateTime
 import com.galvirel.type.GraphQLBoolean
@@ -28,7 +29,7 @@ object rewardSelections {
   private val __audienceData: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "secret",
-      type = CompiledGraphQL._notNull(GraphQLBoolean.type)
+      type = GraphQLBoolean.type.notNull()
     ).build()
   )
 
@@ -41,7 +42,7 @@ object rewardSelections {
   private val __amount: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "Money",
@@ -52,7 +53,7 @@ object rewardSelections {
   private val __pledgeAmount: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "Money",
@@ -63,7 +64,7 @@ object rewardSelections {
   private val __latePledgeAmount: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "Money",
@@ -78,7 +79,7 @@ object rewardSelections {
   private val __convertedAmount: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "Money",
@@ -89,7 +90,7 @@ object rewardSelections {
   private val __nodes: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "id",
-      type = CompiledGraphQL._notNull(GraphQLID.type)
+      type = GraphQLID.type.notNull()
     ).build()
   )
 
@@ -100,7 +101,7 @@ object rewardSelections {
   private val __allowedAddons: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "nodes",
-      type = CompiledGraphQL._list_2(Reward.type)
+      type = Reward.type.list()
     ).selections(__nodes).build()
   )
 
@@ -111,7 +112,7 @@ object rewardSelections {
   private val __localReceiptLocation: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "Location",
@@ -127,7 +128,7 @@ object rewardSelections {
   val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "id",
-      type = CompiledGraphQL._notNull(GraphQLID.type)
+      type = GraphQLID.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "name",
@@ -139,7 +140,7 @@ object rewardSelections {
     ).build(),
     CompiledField.Builder(
       name = "description",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "estimatedDeliveryOn",
@@ -147,27 +148,27 @@ object rewardSelections {
     ).build(),
     CompiledField.Builder(
       name = "available",
-      type = CompiledGraphQL._notNull(GraphQLBoolean.type)
+      type = GraphQLBoolean.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "audienceData",
-      type = CompiledGraphQL._notNull(ResourceAudience.type)
+      type = ResourceAudience.type.notNull()
     ).selections(__audienceData).build(),
     CompiledField.Builder(
       name = "amount",
-      type = CompiledGraphQL._notNull(Money.type)
+      type = Money.type.notNull()
     ).selections(__amount).build(),
     CompiledField.Builder(
       name = "pledgeAmount",
-      type = CompiledGraphQL._notNull(Money.type)
+      type = Money.type.notNull()
     ).selections(__pledgeAmount).build(),
     CompiledField.Builder(
       name = "latePledgeAmount",
-      type = CompiledGraphQL._notNull(Money.type)
+      type = Money.type.notNull()
     ).selections(__latePledgeAmount).build(),
     CompiledField.Builder(
       name = "convertedAmount",
-      type = CompiledGraphQL._notNull(Money.type)
+      type = Money.type.notNull()
     ).selections(__convertedAmount).build(),
     CompiledField.Builder(
       name = "shippingPreference",
@@ -195,15 +196,15 @@ object rewardSelections {
     ).build(),
     CompiledField.Builder(
       name = "rewardType",
-      type = CompiledGraphQL._notNull(RewardType.type)
+      type = RewardType.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "featured",
-      type = CompiledGraphQL._notNull(GraphQLBoolean.type)
+      type = GraphQLBoolean.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "allowedAddons",
-      type = CompiledGraphQL._notNull(RewardConnection.type)
+      type = RewardConnection.type.notNull()
     ).selections(__allowedAddons).build(),
     CompiledField.Builder(
       name = "localReceiptLocation",

@@ -1,8 +1,9 @@
 package com.galvirel.fragment.selections
 
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.galvirel.type.GraphQLString
 
 object richTextChildParagraphFragmentSelections {
@@ -13,7 +14,7 @@ object richTextChildParagraphFragmentSelections {
   val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "text",
@@ -25,7 +26,7 @@ object richTextChildParagraphFragmentSelections {
     ).build(),
     CompiledField.Builder(
       name = "styles",
-      type = CompiledGraphQL._list_2(CompiledGraphQL._notNull(GraphQLString.type))
+      type = GraphQLString.type.notNull().list()
     ).build()
   )
 }

@@ -2,9 +2,9 @@ package com.galvirel.fragment.selections
 
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.galvirel.type.GraphQLString
 import com.galvirel.type.Photo
 
@@ -16,7 +16,7 @@ object richTextPhotoFragmentSelections {
   private val __asset: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "url",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).arguments(listOf(
         CompiledArgument.Builder(
           name = "width",
@@ -25,7 +25,7 @@ object richTextPhotoFragmentSelections {
       )).build(),
     CompiledField.Builder(
       name = "altText",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build()
   )
 
@@ -36,11 +36,11 @@ object richTextPhotoFragmentSelections {
   val __root: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "url",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).arguments(listOf(
         CompiledArgument.Builder(
           name = "width",
@@ -49,11 +49,11 @@ object richTextPhotoFragmentSelections {
       )).build(),
     CompiledField.Builder(
       name = "altText",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "caption",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledField.Builder(
       name = "asset",

@@ -2,8 +2,8 @@ package com.galvirel.fragment.selections
 
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
 import com.galvirel.type.GraphQLString
 import com.galvirel.type.Location
 import com.galvirel.type.Money
@@ -16,7 +16,7 @@ object shippingRuleSelections {
   private val __cost: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "Money",
@@ -27,7 +27,7 @@ object shippingRuleSelections {
   private val __location: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "__typename",
-      type = CompiledGraphQL._notNull(GraphQLString.type)
+      type = GraphQLString.type.notNull()
     ).build(),
     CompiledFragment.Builder(
       typeCondition = "Location",
@@ -63,7 +63,7 @@ object shippingRuleSelections {
     ).selections(__cost).build(),
     CompiledField.Builder(
       name = "location",
-      type = CompiledGraphQL._notNull(Location.type)
+      type = Location.type.notNull()
     ).selections(__location).build(),
     CompiledField.Builder(
       name = "estimatedMin",
