@@ -8,5 +8,5 @@ import com.apollographql.apollo3.api.Optional
 data class UpdateBackerCompletedInput(
   val id: String,
   val backerCompleted: Boolean,
-  val clientMutationId: Optional<String> = Optional.Absent,
+  val clientMutationId: Optional<String?> = Optional.Absent,
 )

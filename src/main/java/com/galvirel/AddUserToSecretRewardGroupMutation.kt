@@ -1,0 +1,66 @@
+package com.galvirel
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
+import com.galvirel.adapter.AddUserToSecretRewardGroupMutation_ResponseAdapter
+import com.galvirel.adapter.AddUserToSecretRewardGroupMutation_VariablesAdapter
+import com.galvirel.selections.AddUserToSecretRewardGroupMutationSelections
+
+data class AddUserToSecretRewardGroupMutation(
+  val projectId: String,
+  val secretRewardToken: String
+) : Mutation<AddUserToSecretRewardGroupMutation.Data> {
+  override fun id(): String = OPERATION_ID
+
+  override fun document(): String = OPERATION_DOCUMENT
+
+  override fun name(): String = OPERATION_NAME
+
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+    AddUserToSecretRewardGroupMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  }
+
+  override fun adapter(): Adapter<Data> = AddUserToSecretRewardGroupMutation_ResponseAdapter.Data.obj()
+
+  override fun rootField(): CompiledField = CompiledField.Builder(
+    name = "data",
+    type = com.galvirel.type.Mutation.type
+  )
+  .selections(selections = AddUserToSecretRewardGroupMutationSelections.__root)
+  .build()
+
+  data class Data(
+    val addUserToSecretRewardGroup: AddUserToSecretRewardGroup?
+  ) : Mutation.Data
+
+  data class AddUserToSecretRewardGroup(
+    val project: Project
+  )
+
+  data class Project(
+    val id: String,
+    val rewards: Rewards?
+  )
+
+  data class Rewards(
+    val nodes: List<Node?>?
+  )
+
+  data class Node(
+    val id: String,
+    val name: String?
+  )
+
+  companion object {
+    const val OPERATION_ID: String = "05edcf2fe75ecfe71b68f807a34769b8fd474c317eb7fc59d00a0c9b2e6dfd93"
+
+    val OPERATION_DOCUMENT: String
+      get() = "TODO AddUserToSecretRewardGroupMutation"
+
+    const val OPERATION_NAME: String = "AddUserToSecretRewardGroup"
+  }
+}

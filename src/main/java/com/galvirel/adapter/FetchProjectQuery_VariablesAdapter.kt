@@ -1,0 +1,23 @@
+package com.galvirel.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.galvirel.FetchProjectQuery
+
+object FetchProjectQuery_VariablesAdapter : Adapter<FetchProjectQuery> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): FetchProjectQuery {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: FetchProjectQuery
+  ) {
+    writer.name("slug")
+    StringAdapter.toJson(writer, customScalarAdapters, value.slug)
+  }
+}

@@ -1,0 +1,30 @@
+package com.galvirel.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.present
+import com.galvirel.GetBackingQuery
+
+object GetBackingQuery_VariablesAdapter : Adapter<GetBackingQuery> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetBackingQuery {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: GetBackingQuery
+  ) {
+    writer.name("backingId")
+    StringAdapter.toJson(writer, customScalarAdapters, value.backingId)
+    if (value.rewardImageWidth is Optional.Present) {
+      writer.name("rewardImageWidth")
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.rewardImageWidth)
+    }
+  }
+}
