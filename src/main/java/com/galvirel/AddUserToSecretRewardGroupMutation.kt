@@ -56,10 +56,10 @@ data class AddUserToSecretRewardGroupMutation(
   )
 
   companion object {
-    const val OPERATION_ID: String = "05edcf2fe75ecfe71b68f807a34769b8fd474c317eb7fc59d00a0c9b2e6dfd93"
+    const val OPERATION_ID: String = "61514b57c42966e8c310ff79a03e091963a5f0988bcaa8ddf66fdceb43d86e29"
 
     val OPERATION_DOCUMENT: String
-      get() = "TODO AddUserToSecretRewardGroupMutation"
+      get() = "mutation AddUserToSecretRewardGroup(${'$'}projectId: ID!, ${'$'}secretRewardToken: String!) { addUserToSecretRewardGroup(input: { projectId: ${'$'}projectId, secretRewardToken: ${'$'}secretRewardToken }) { project { id rewards { nodes { id name } } } } }"
 
     const val OPERATION_NAME: String = "AddUserToSecretRewardGroup"
   }

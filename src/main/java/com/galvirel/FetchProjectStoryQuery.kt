@@ -45,10 +45,10 @@ data class FetchProjectStoryQuery(
   )
 
   companion object {
-    const val OPERATION_ID: String = "472e91c822215f7bbafe504900a18c0764aa6ab1635f97a2781c9089608f11a6"
+    const val OPERATION_ID: String = "76196dd119920be389e4786a233efc28607f4f1abd849995f730e339c9b3dcce"
 
     val OPERATION_DOCUMENT: String
-      get() = "TODO FetchProjectStoryQuery"
+      get() = "query FetchProjectStory(${'$'}slug: String!, ${'$'}imageUrlWidth: Int = 1024 ) { project(slug: ${'$'}slug) { __typename ...projectStoryFragment } }  fragment richTextChildParagraphFragment on RichText { __typename text link styles }  fragment richTextPhotoFragment on RichTextPhoto { __typename url(width: ${'$'}imageUrlWidth) altText caption asset { url(width: ${'$'}imageUrlWidth) altText } }  fragment storyRichTextComponentFragment on RichTextComponent { items { __typename ... on RichText { __typename text link styles children { __typename ...richTextChildParagraphFragment ...richTextPhotoFragment } } ... on RichTextHeader { __typename text link styles children { __typename ...richTextChildParagraphFragment } } ... on RichTextListOpen { __typename _present } ... on RichTextListItem { __typename text link styles children { __typename ...richTextChildParagraphFragment } } ... on RichTextListClose { __typename _present } ... on RichTextOembed { __typename type iframeUrl width height html } ... on RichTextPhoto { __typename ...richTextPhotoFragment } ... on RichTextAudio { __typename url altText caption } ... on RichTextVideo { __typename url altText caption } } }  fragment projectStoryFragment on Project { id pid name slug isLaunched imageUrl(width: ${'$'}imageUrlWidth) storyRichText { __typename ...storyRichTextComponentFragment } prelaunchStoryRichText { __typename ...storyRichTextComponentFragment } }"
 
     const val OPERATION_NAME: String = "FetchProjectStory"
   }

@@ -46,10 +46,10 @@ data class UpdateBackerCompletedMutation(
   )
 
   companion object {
-    const val OPERATION_ID: String = "cef6130922ebbcf0c673768db58dcda89a32881a88f982724b6e17f87c48ab9f"
+    const val OPERATION_ID: String = "938bd60881635e947819032ec32fc9cb8ef9065b03f898028cc041fc2b8d0520"
 
     val OPERATION_DOCUMENT: String
-      get() = "TODO UpdateBackerCompletedMutation"
+      get() = "mutation UpdateBackerCompleted(${'$'}input: UpdateBackerCompletedInput!) { updateBackerCompleted(input: ${'$'}input) { backing { backerCompleted } } }"
 
     const val OPERATION_NAME: String = "UpdateBackerCompleted"
   }

@@ -2,9 +2,12 @@ package com.galvirel.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.present
 import com.galvirel.FetchProjectQuery
 
 object FetchProjectQuery_VariablesAdapter : Adapter<FetchProjectQuery> {
@@ -19,5 +22,9 @@ object FetchProjectQuery_VariablesAdapter : Adapter<FetchProjectQuery> {
   ) {
     writer.name("slug")
     StringAdapter.toJson(writer, customScalarAdapters, value.slug)
+    if (value.rewardImageWidth is Optional.Present) {
+      writer.name("rewardImageWidth")
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.rewardImageWidth)
+    }
   }
 }

@@ -2,9 +2,12 @@ package com.galvirel.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.present
 import com.galvirel.UnwatchProjectMutation
 
 object UnwatchProjectMutation_VariablesAdapter : Adapter<UnwatchProjectMutation> {
@@ -19,5 +22,9 @@ object UnwatchProjectMutation_VariablesAdapter : Adapter<UnwatchProjectMutation>
   ) {
     writer.name("id")
     StringAdapter.toJson(writer, customScalarAdapters, value.id)
+    if (value.rewardImageWidth is Optional.Present) {
+      writer.name("rewardImageWidth")
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.rewardImageWidth)
+    }
   }
 }
