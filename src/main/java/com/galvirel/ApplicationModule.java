@@ -42,6 +42,7 @@ import com.galvirel.libs.utils.PlayServicesCapability;
 import com.galvirel.services.ApiClientTypeV2;
 import com.galvirel.services.ApiServiceV2;
 import com.galvirel.services.ApolloClientTypeV2;
+import com.galvirel.services.DateTimeAdapter;
 import com.galvirel.services.KSWebViewClient;
 import com.galvirel.services.interceptors.ApiRequestInterceptor;
 import com.galvirel.services.interceptors.GraphQLInterceptor;
@@ -125,7 +126,8 @@ public class ApplicationModule {
       .addInterceptor(graphQLInterceptor)
       .addInterceptor(ksRequestInterceptor)
       .build();
-    final ApolloClient.Builder builder = new ApolloClient.Builder().serverUrl(webEndpoint + "/graph");
+    final ApolloClient.Builder builder = new ApolloClient.Builder().serverUrl(webEndpoint + "/graph")
+      .addCustomScalarAdapter(com.galvirel.type.DateTime.Companion.getType(), DateTimeAdapter.INSTANCE);
     return OkHttpExtensionsKt.okHttpClient(builder, okHttpClient).build();
   }
 

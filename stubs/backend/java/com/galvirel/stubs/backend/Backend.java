@@ -48,6 +48,7 @@ public final class Backend {
     server.createContext("/projects/", backend::projectPage);
     server.createContext("/v1/app/android/config", backend::config);
     server.createContext("/v1/users/self/push_tokens", backend::registerPushToken);
+    server.createContext("/graph", backend::graph);
     server.start();
     return backend;
   }
@@ -119,6 +120,91 @@ public final class Backend {
     try (OutputStream out = exchange.getResponseBody()) {
       out.write(bytes);
     }
+  }
+
+  /**
+   * POST /graph: the GraphQL operations FetchProject (the project by its slug) and FetchSimilarProjects (the
+   * other live projects, at most `first`), answered from data.json. A project's GraphQL id is its pid.
+   */
+  private void graph(final HttpExchange exchange) throws IOException {
+    final JsonObject request;
+    try (Reader reader = new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)) {
+      request = JsonParser.parseReader(reader).getAsJsonObject();
+    }
+    final JsonObject variables = request.getAsJsonObject("variables");
+    final JsonObject answer = new JsonObject();
+    switch (request.get("operationName").getAsString()) {
+      case "FetchProject":
+        JsonObject project = null;
+        for (final JsonElement element : this.data.getAsJsonArray("projects")) {
+          if (element.getAsJsonObject().get("slug").getAsString().equals(variables.get("slug").getAsString())) {
+            project = fullProject(element.getAsJsonObject());
+          }
+        }
+        answer.add("project", project);
+        break;
+      case "FetchSimilarProjects":
+        final int first = variables.has("first") ? variables.get("first").getAsInt() : 4;
+        final JsonArray nodes = new JsonArray();
+        for (final JsonElement element : this.data.getAsJsonArray("projects")) {
+          final JsonObject candidate = element.getAsJsonObject();
+          if (nodes.size() < first && "LIVE".equals(candidate.get("state").getAsString())
+            && candidate.get("pid").getAsInt() != variables.get("excludePid").getAsInt()) {
+            nodes.add(similarProject(candidate));
+          }
+        }
+        final JsonObject projects = new JsonObject();
+        projects.add("nodes", nodes);
+        answer.add("projects", projects);
+        break;
+      default:
+        respond(exchange, 400, error(400, "unknown_operation", "Unknown operation."));
+        return;
+    }
+    final JsonObject body = new JsonObject();
+    body.add("data", answer);
+    respond(exchange, 200, body);
+  }
+
+  /** The fullProject fragment of a project: its data.json fields, plain defaults for the other required ones. */
+  private static JsonObject fullProject(final JsonObject project) {
+    final JsonObject creator = new JsonObject();
+    creator.addProperty("__typename", "User");
+    creator.addProperty("name", project.getAsJsonObject("creator").get("name").getAsString());
+    creator.addProperty("id", project.getAsJsonObject("creator").get("slug").getAsString());
+    creator.addProperty("imageUrl", "");
+    final JsonObject json = JsonParser.parseString("{\"__typename\":\"Project\",\"availableCardTypes\":[],"
+      + "\"backersCount\":0,\"description\":\"\",\"minPledge\":1,\"isLaunched\":true,\"isPledgeOverTimeAllowed\":false,"
+      + "\"sendMetaCapiEvents\":false,\"sendThirdPartyEvents\":false,\"commentsCount\":0,"
+      + "\"country\":{\"__typename\":\"Country\",\"code\":\"SE\",\"name\":\"Sweden\"},\"currency\":\"SEK\","
+      + "\"canComment\":false,\"prelaunchActivated\":false,\"fxRate\":1.0,\"isWatched\":false,\"collaboratorPermissions\":[],"
+      + "\"pledged\":{\"__typename\":\"Money\",\"amount\":\"0\",\"currency\":\"SEK\",\"symbol\":\"kr\"},"
+      + "\"redemptionPageUrl\":\"\",\"risks\":\"\",\"story\":\"\",\"isProjectWeLove\":false,"
+      + "\"stateChangedAt\":\"2026-01-01T00:00:00Z\",\"posts\":{\"__typename\":\"PostConnection\",\"totalCount\":0},"
+      + "\"url\":\"\",\"isInPostCampaignPledgingPhase\":false,\"postCampaignPledgingEnabled\":false,\"tags\":[]}")
+      .getAsJsonObject();
+    json.addProperty("id", project.get("pid").getAsString());
+    json.add("name", project.get("name"));
+    json.add("slug", project.get("slug"));
+    json.add("state", project.get("state"));
+    json.add("deadlineAt", project.get("deadline"));
+    json.add("creator", creator);
+    return json;
+  }
+
+  /** The similarProject fragment of a project. */
+  private static JsonObject similarProject(final JsonObject project) {
+    final JsonObject json = new JsonObject();
+    json.addProperty("__typename", "Project");
+    json.addProperty("id", project.get("pid").getAsString());
+    json.add("pid", project.get("pid"));
+    json.add("name", project.get("name"));
+    json.add("slug", project.get("slug"));
+    json.addProperty("isLaunched", true);
+    json.add("deadlineAt", project.get("deadline"));
+    json.addProperty("percentFunded", 0);
+    json.addProperty("imageUrl", "");
+    return json;
   }
 
   /** POST /v1/users/self/push_tokens {"token": ...}: records the token for the requesting user. */

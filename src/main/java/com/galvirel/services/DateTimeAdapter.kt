@@ -1,0 +1,19 @@
+package com.galvirel.services
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import org.joda.time.DateTime
+
+/**
+ * The GraphQL DateTime scalar as an ISO-8601 string.
+ */
+object DateTimeAdapter : Adapter<DateTime> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DateTime =
+        DateTime(reader.nextString())
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DateTime) {
+        writer.value(value.toString())
+    }
+}
