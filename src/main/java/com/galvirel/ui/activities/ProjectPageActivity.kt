@@ -1,6 +1,7 @@
 package com.galvirel.ui.activities
 
 import android.os.Bundle
+import android.util.Log
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.foundation.background
 import androidx.compose.foundation.interaction.collectIsDraggedAsState
@@ -25,6 +26,9 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.galvirel.databinding.ActivityProjectPageBinding
 import com.galvirel.fragment.FullProject
+import com.galvirel.libs.utils.extensions.getEnvironment
+import com.galvirel.ui.fragments.ConsentManagementDialogFragment
+import com.galvirel.viewmodels.ConsentManagementDialogFragmentViewModel
 import com.galvirel.viewmodels.ProjectPageViewModel
 import com.galvirel.viewmodels.SimilarProjectsViewModel
 import kotlinx.coroutines.launch
@@ -75,6 +79,17 @@ class ProjectPageActivity : AppCompatActivity() {
         binding = ActivityProjectPageBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.pledgeContainerCompose.setContent { SimilarProjects() }
+
+        // The consent dialog shows until the user has made a choice; after recreation it is already there.
+        supportFragmentManager.setFragmentResultListener(ConsentManagementDialogFragment.TAG, this) { _, bundle ->
+            Log.i(ConsentManagementDialogFragment.TAG, bundle.getString("result").orEmpty())
+        }
+        val sharedPreferences = requireNotNull(getEnvironment()).sharedPreferences()
+        if (!sharedPreferences.contains(ConsentManagementDialogFragmentViewModel.CONSENT_MANAGEMENT_PREFERENCE) &&
+            supportFragmentManager.findFragmentByTag(ConsentManagementDialogFragment.TAG) == null
+        ) {
+            ConsentManagementDialogFragment().show(supportFragmentManager, ConsentManagementDialogFragment.TAG)
+        }
 
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
