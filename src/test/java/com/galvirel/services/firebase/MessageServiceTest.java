@@ -70,6 +70,14 @@ public class MessageServiceTest {
   }
 
   @Test
+  public void aMessageForTheRemotePushClientIsLeftToItAndPostsNone() {
+    this.service.onMessageReceived(new RemoteMessage.Builder("app@push").addData("_ab", "true")
+      .addData("gcm", "{\"title\":\"Funded\",\"alert\":\"Your project reached its goal.\"}").build());
+
+    assertTrue(notifications().isEmpty());
+  }
+
+  @Test
   public void aNewTokenReachesTheBackendForTheLoggedInUser() {
     WorkManagerTestInitHelper.initializeTestWorkManager(this.context,
       new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
