@@ -79,13 +79,8 @@ public final class Backend {
 
   /** GET /v1/users/self: the user whose access token the request carries. */
   private void currentUser(final HttpExchange exchange) throws IOException {
-    if (!knownClient(exchange)) {
-      respond(exchange, 401, error(401, "invalid_client", "Unknown client."));
-      return;
-    }
-    final JsonObject user = userOf(exchange);
+    final JsonObject user = authorizedUser(exchange);
     if (user == null) {
-      respond(exchange, 401, error(401, "access_token_invalid", "You must be logged in."));
       return;
     }
     final JsonObject body = user.deepCopy();
@@ -209,13 +204,8 @@ public final class Backend {
 
   /** POST /v1/users/self/push_tokens {"token": ...}: records the token for the requesting user. */
   private void registerPushToken(final HttpExchange exchange) throws IOException {
-    if (!knownClient(exchange)) {
-      respond(exchange, 401, error(401, "invalid_client", "Unknown client."));
-      return;
-    }
-    final JsonObject user = userOf(exchange);
+    final JsonObject user = authorizedUser(exchange);
     if (user == null) {
-      respond(exchange, 401, error(401, "access_token_invalid", "You must be logged in."));
       return;
     }
     final JsonObject body;
@@ -230,6 +220,22 @@ public final class Backend {
   /** The push tokens recorded for a user. */
   public Set<String> pushTokens(final long userId) {
     return this.pushTokens.getOrDefault(userId, Set.of());
+  }
+
+  /**
+   * The user whose access token the request carries, from a known client; else answers 401 with the
+   * error envelope and gives null.
+   */
+  private JsonObject authorizedUser(final HttpExchange exchange) throws IOException {
+    if (!knownClient(exchange)) {
+      respond(exchange, 401, error(401, "invalid_client", "Unknown client."));
+      return null;
+    }
+    final JsonObject user = userOf(exchange);
+    if (user == null) {
+      respond(exchange, 401, error(401, "access_token_invalid", "You must be logged in."));
+    }
+    return user;
   }
 
   private boolean knownClient(final HttpExchange exchange) {
