@@ -9,6 +9,7 @@ import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import java.io.IOException
 
 /**
  * Loads the web endpoint's pages through the app's [OkHttpClient], so its interceptors and cookie jar apply;
@@ -23,14 +24,18 @@ class KSWebViewClient(private val client: OkHttpClient, private val webEndpoint:
         ) {
             return null
         }
-        val response = client.newCall(Request.Builder().url(url).headers(request.requestHeaders.toHeaders()).build())
-            .execute()
+        val response = try {
+            client.newCall(Request.Builder().url(url).headers(request.requestHeaders.toHeaders()).build())
+                .execute()
+        } catch (e: IOException) {
+            return null
+        }
         val contentType = response.body!!.contentType()
         return WebResourceResponse(
             contentType?.let { "${it.type}/${it.subtype}" },
             contentType?.charset()?.name(),
             response.code,
-            response.message,
+            response.message.ifEmpty { response.code.toString() },
             response.headers.toMap(),
             response.body!!.byteStream()
         )

@@ -16,6 +16,8 @@ import com.galvirel.models.User;
 import com.galvirel.stubs.backend.Backend;
 import com.galvirel.ui.views.KSWebView;
 
+import okhttp3.OkHttpClient;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -24,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.IOException;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.Map;
@@ -62,6 +65,19 @@ public class KSWebViewClientTest {
     assertTrue(html, html.contains("User-Agent: " + environment.build().applicationId() + "/"));
 
     assertNull(client.shouldInterceptRequest(view, get("https://example.org/projects/anareyes/tidewater-lamps")));
+  }
+
+  @Test
+  public void aPageThatCannotBeFetchedIsLeftToTheWebView() throws IOException {
+    final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    final int closedPort;
+    try (ServerSocket socket = new ServerSocket(0)) {
+      closedPort = socket.getLocalPort();
+    }
+    final String endpoint = "http://127.0.0.1:" + closedPort;
+    final WebViewClient client = new KSWebViewClient(new OkHttpClient(), endpoint);
+
+    assertNull(client.shouldInterceptRequest(new KSWebView(activity, null), get(endpoint + "/projects/anareyes/tidewater-lamps")));
   }
 
   private static WebResourceRequest get(final String url) {
