@@ -7,6 +7,7 @@ import com.apollographql.apollo3.exception.ApolloException
 import com.galvirel.fragment.SimilarProject
 import com.galvirel.libs.utils.extensions.getEnvironment
 import com.galvirel.ui.activities.SimilarProjectsPagerState
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -20,6 +21,7 @@ class SimilarProjectsViewModel(application: Application) : AndroidViewModel(appl
     private val mutableParentUiState = MutableStateFlow(SimilarProjectsParentUiState())
     private val mutableSimilarProjects = MutableStateFlow<List<SimilarProject>>(emptyList())
     private var pid: String? = null
+    private var loadJob: Job? = null
 
     val parentUiState: StateFlow<SimilarProjectsParentUiState> = mutableParentUiState.asStateFlow()
     val similarProjects: StateFlow<List<SimilarProject>> = mutableSimilarProjects.asStateFlow()
@@ -31,10 +33,12 @@ class SimilarProjectsViewModel(application: Application) : AndroidViewModel(appl
     fun loadSimilarProjects(pid: String) {
         if (this.pid == pid) return
         this.pid = pid
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             mutableSimilarProjects.value = try {
                 apolloClient.fetchSimilarProjects(pid)
             } catch (e: ApolloException) {
+                if (this@SimilarProjectsViewModel.pid == pid) this@SimilarProjectsViewModel.pid = null
                 emptyList()
             }
         }
