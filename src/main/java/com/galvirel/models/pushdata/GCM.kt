@@ -30,9 +30,8 @@ class GCM private constructor(
     override fun equals(other: Any?): Boolean {
         var result = super.equals(other)
         if (other is GCM) {
-            val russianDoll = other
-            result = alert() == russianDoll.alert() &&
-                title() == russianDoll.title()
+            result = alert() == other.alert() &&
+                title() == other.title()
         }
         return result
     }
