@@ -24,7 +24,7 @@ public interface ApplicationGraph {
    */
   void inject(final KSApplication application);
 
-  void inject(com.galvirel.services.firebase.MessageService messageService);
+  void inject(MessageService messageService);
 
   // Workers
   void inject(final RegisterTokenWorker registerTokenWorker);
