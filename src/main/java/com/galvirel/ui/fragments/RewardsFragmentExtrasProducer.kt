@@ -3,15 +3,11 @@ package com.galvirel.ui.fragments
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
-import kotlin.Lazy
 
 class RewardsFragmentExtrasProducer(
-    extrasProducer: (() -> CreationExtras)?,
-    ownerDelegate: Lazy<ViewModelStoreOwner>
+    private val extrasProducer: (() -> CreationExtras)?,
+    private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) : () -> CreationExtras {
-
-    private val extrasProducer: (() -> CreationExtras)? = extrasProducer
-    private val ownerDelegate: Lazy<ViewModelStoreOwner> = ownerDelegate
 
     /**
      * Returns the extras from [extrasProducer] if it yields any, otherwise

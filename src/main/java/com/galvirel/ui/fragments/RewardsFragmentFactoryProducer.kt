@@ -4,15 +4,11 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import kotlin.Lazy
 
- class RewardsFragmentFactoryProducer(
-    fragment: Fragment,
-    ownerDelegate: Lazy<ViewModelStoreOwner>
+class RewardsFragmentFactoryProducer(
+    private val fragment: Fragment,
+    private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) : () -> ViewModelProvider.Factory {
-
-    private val fragment: Fragment = fragment
-    private val ownerDelegate: Lazy<ViewModelStoreOwner> = ownerDelegate
 
     /**
      * Returns the owner's default [ViewModelProvider.Factory], falling back
